@@ -1,0 +1,28 @@
+package com.evdera.admin.global;
+
+import android.content.Context;
+
+import com.squareup.picasso.LruCache;
+import com.squareup.picasso.Picasso;
+
+public class CustomPicasso {
+    private static Picasso picassoInstance;
+
+    public static Picasso get() {
+        return picassoInstance;
+    }
+
+    public static Picasso getPicasso(Context appContext) {
+        if (picassoInstance == null) {
+            int maxCacheSize = 2097152000;
+
+            Picasso.Builder builder = new Picasso.Builder(appContext);
+            builder.memoryCache(new LruCache(maxCacheSize));
+
+            picassoInstance = builder.build();
+            Picasso.setSingletonInstance(picassoInstance);
+
+        }
+        return picassoInstance;
+    }
+}
