@@ -25,6 +25,7 @@ public class AppCache {
     public static final String SETTING_WMS_SERVER_IP = "settingWmsServerIp";
     public static final String SETTING_WMS_SERVER_PORT = "settingWmsServerPort";
     public static final String SETTING_API_SERVER = "apiServer";
+    public static final String SETTING_BROADCAST_ADDRESS = "settingBroadcastAddress";
 
     private static AppCache appCache;
 
@@ -98,6 +99,15 @@ public class AppCache {
     public static boolean getSettingAutoFindWms()
     {
         return ShareDataUtils.getDataBool(AppCache.SETTING_AUTO_FIND_WMS);
+    }
+
+    /**
+     * Where the discovery broadcasts go; 255.255.255.255 when nothing is saved.
+     */
+    public static String getSettingBroadcastAddress()
+    {
+        String address = getData(SETTING_BROADCAST_ADDRESS);
+        return StringUtils.isEmpty(address) ? "255.255.255.255" : address;
     }
 
     public static void SaveData(String key , String val)

@@ -132,7 +132,7 @@ public class AutoFindWmsServer {
     public void sendMsg(String s) {
         try {
             byte b[] = s.getBytes();
-            DatagramPacket pack = new DatagramPacket(b, b.length, InetAddress.getByName("255.255.255.255"), SEND_PORT);
+            DatagramPacket pack = new DatagramPacket(b, b.length, InetAddress.getByName(AppCache.getSettingBroadcastAddress()), SEND_PORT);
             sendSocket.send(pack);
         } catch (Exception e) {
             e.printStackTrace();

@@ -172,7 +172,7 @@ public class NetWorkActivity extends AppCompatActivity {
             }
             byte[] data = msg.getBytes(); // 定义要发送的数据
             DatagramPacket pack = new DatagramPacket(data, data.length,
-                    InetAddress.getByName("255.255.255.255"), defaultSendAgentUdpPort);
+                    InetAddress.getByName(AppCache.getSettingBroadcastAddress()), defaultSendAgentUdpPort);
             socket.send(pack);
 
         } catch (Exception e) {
