@@ -1,0 +1,41 @@
+package com.evdera.admin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Build;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.evdera.admin.global.UtilsConnect.MService;
+import com.evdera.admin.ui.login.LoginActivity;
+import com.evdera.standin.StandInAgent;
+
+import org.junit.Test;
+
+/** Job 2: connect to the agent, heartbeats, a dropped link and the reconnect. */
+public class ConnectTest extends AgentAppTest {
+
+    @Test
+    public void connectsBeatsAndReconnectsAfterADrop() throws Exception {
+        MainActivity activity = launch();
+        assertEquals(String.format("ws://127.0.0.1:%d/watch?id=%s&name=%s", agentPort, MService.DeviceUUID,
+                Build.MANUFACTURER + Build.MODEL), activity.mWebSocketService.client.getURI().toString());
+
+        LoginActivity login = open(LoginActivity.class);
+        Button button = login.findViewById(R.id.login);
+        TextView timeStatus = login.findViewById(R.id.TimeStatus);
+        assertTrue(button.isEnabled());
+        waitFor(() -> timeStatus.getText().toString().startsWith("S:"));
+
+        agent.stopAll();
+        TextView tips = login.findViewById(R.id.Login_title_tips);
+        waitFor(() -> !button.isEnabled());
+        assertEquals(login.getString(R.string.time_status_network_error), timeStatus.getText().toString());
+        assertEquals(login.getString(R.string.connect_agent_server_failed), tips.getText().toString());
+
+        agent = new StandInAgent(agentPort, warehouse, StandInAgent.UPDATE_HTTP_PORT).startAll();
+        waitFor(button::isEnabled);
+        waitFor(() -> timeStatus.getText().toString().startsWith("S:"));
+    }
+}
