@@ -15,6 +15,7 @@ import com.evdera.admin.utils.ShareDataUtils;
 import com.evdera.standin.StandInAgent;
 import com.evdera.standin.Warehouse;
 
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -22,6 +23,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -46,6 +48,7 @@ public abstract class AgentAppTest {
 
     @Before
     public void startAgent() throws Exception {
+        freshEventBus();
         String external = System.getProperty("agent");
         if (external != null) {
             agentHost = external.split(":")[0];
@@ -63,11 +66,26 @@ public abstract class AgentAppTest {
         AppService.loginUser = null;
     }
 
+    /**
+     * A new default EventBus for each test: Robolectric drops the main looper's messages between
+     * tests, and a dropped delivery message would leave the old bus's main-thread poster stuck.
+     */
+    static void freshEventBus() throws ReflectiveOperationException {
+        Field instance = EventBus.class.getDeclaredField("defaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     /** Starts MainActivity and waits until its socket to the agent is open. */
     protected MainActivity launch() {
+        start();
+        waitFor(MService::isOpen);
+        return main.get();
+    }
+
+    protected MainActivity start() {
         main = Robolectric.buildActivity(MainActivity.class).setup();
         opened.add(main);
-        waitFor(MService::isOpen);
         return main.get();
     }
 

@@ -28,7 +28,8 @@ public class StartAppTest {
     private ActivityController<MainActivity> controller;
 
     @Before
-    public void freshSettings() {
+    public void freshSettings() throws ReflectiveOperationException {
+        AgentAppTest.freshEventBus();
         ShareDataUtils.setContext(RuntimeEnvironment.getApplication());
         ShareDataUtils.SaveData(AppCache.SETTING_BROADCAST_ADDRESS, "127.0.0.1");
     }

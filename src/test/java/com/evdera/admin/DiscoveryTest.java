@@ -1,0 +1,80 @@
+package com.evdera.admin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.TextView;
+
+import com.evdera.admin.global.AppCache;
+import com.evdera.admin.global.UtilsConnect.MService;
+import com.evdera.admin.ui.login.LoginActivity;
+import com.evdera.admin.utils.ShareDataUtils;
+
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** Job 5: finding the WMS server by broadcast at the start. The test plays the answering side. */
+public class DiscoveryTest extends AgentAppTest {
+
+    @Before
+    public void autoFindOn() {
+        ShareDataUtils.SaveData(AppCache.SETTING_AUTO_FIND_WMS, true);
+        ShareDataUtils.SaveData(AppCache.SETTING_WMS_SERVER_PORT, "1");
+    }
+
+    private final List<String> shown = new ArrayList<>();
+
+    /** Opens the login screen and records what its title tips show. */
+    private LoginActivity openLogin() {
+        LoginActivity login = open(LoginActivity.class);
+        ((TextView) login.findViewById(R.id.Login_title_tips)).addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            public void afterTextChanged(Editable s) {
+                shown.add(s.toString());
+            }
+        });
+        return login;
+    }
+
+    @Test
+    public void replyOn7789SavesTheServerAndConnects() throws Exception {
+        MainActivity activity = start();
+        LoginActivity login = openLogin();
+        String sending = login.getString(R.string.connect_Wms_Status_send);
+        waitFor(() -> shown.contains(sending + "[2]"));
+
+        byte[] reply = ("wms:" + agentPort + ":1").getBytes(StandardCharsets.UTF_8);
+        try (DatagramSocket wmsSide = new DatagramSocket()) {
+            wmsSide.send(new DatagramPacket(reply, reply.length, InetAddress.getByName("127.0.0.1"), 7789));
+        }
+
+        waitFor(MService::isOpen);
+        assertEquals(sending + "[1]", shown.get(0));
+        assertTrue(shown.contains(login.getString(R.string.connect_Wms_Status_end)));
+        assertEquals("127.0.0.1", ShareDataUtils.getData(AppCache.SETTING_WMS_SERVER_IP));
+        assertEquals(String.valueOf(agentPort), ShareDataUtils.getData(AppCache.SETTING_WMS_SERVER_PORT));
+        assertTrue(activity.mWebSocketService.client.getURI().toString().startsWith("ws://127.0.0.1:" + agentPort + "/watch"));
+    }
+
+    @Test
+    public void noReplyFallsBackToTheSavedApiServer() {
+        ShareDataUtils.SaveData(AppCache.SETTING_API_SERVER, "127.0.0.1:" + agentPort);
+        MainActivity activity = start();
+        LoginActivity login = openLogin();
+
+        waitFor(MService::isOpen);
+        assertTrue(shown.contains(login.getString(R.string.connect_Wms_Status_default)));
+        assertEquals("127.0.0.1:" + agentPort, AppCache.getServerItem().getWmsServer());
+        assertTrue(activity.mWebSocketService.client.getURI().toString().startsWith("ws://127.0.0.1:" + agentPort + "/watch"));
+    }
+}
