@@ -128,7 +128,7 @@ public class DeliveryOperationTwoFragment extends Fragment {
         });
 
         binding.deliveryOperationBots.setOnClickListener(view -> {
-            MService.NavMenu(R.id.bots_list);
+            MService.NavMenu(R.id.nav_bots);
         });
     }
 
