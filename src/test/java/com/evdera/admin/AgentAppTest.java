@@ -5,7 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.navigation.Navigation;
 
 import com.evdera.admin.global.AppCache;
 import com.evdera.admin.global.AppService;
@@ -103,6 +107,19 @@ public abstract class AgentAppTest {
         login.findViewById(R.id.login).performClick();
         waitFor(() -> AppService.loginUser != null);
         return login;
+    }
+
+    protected boolean shows(int id) {
+        View view = main.get().findViewById(id);
+        return view != null && view.isShown();
+    }
+
+    protected String text(int id) {
+        return ((TextView) main.get().findViewById(id)).getText().toString();
+    }
+
+    protected int destination() {
+        return Navigation.findNavController(main.get(), R.id.nav_host_fragment_content_main).getCurrentDestination().getId();
     }
 
     /** Runs the main looper, its clock moving on, until the condition holds; fails after 10 s. */
