@@ -534,7 +534,6 @@ public class MainActivity extends AppCompatActivity {
         if (mWebSocketService == null) {
             mWebSocketService = new WebSocketService();
              mWebSocketService.onCreate();
-            mHandler.postDelayed(webSocketRunnable, 1000);
         }
         mHandler.postDelayed(webSocketRunnable, 1000);
     }
