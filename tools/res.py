@@ -92,9 +92,9 @@ def existing_resources(res_dirs):
                     if not name:
                         continue
                     kind = re.search(r'\btype="([^"]+)"', attrs)
-                    rtype = kind.group(1) if tag == 'item' and kind else tag
                     if tag == 'item' and not kind:
-                        continue
+                        continue  # a style's item
+                    rtype = kind.group(1) if tag == 'item' else tag
                     rtype = {'string-array': 'array', 'integer-array': 'array'}.get(rtype, rtype)
                     found[(rtype, sanitize(name.group(1)))] = name.group(1)
             else:
@@ -121,8 +121,8 @@ def generate_res(found, r_ids):
     # aapt v1 has no navigation type: the graph is linked as xml and named as navigation.
     for nav in glob.glob(os.path.join(APP_RES, 'navigation', '*.xml')):
         name = os.path.basename(nav)[:-4]
-        shutil.copy(nav, os.path.join(os.makedirs(os.path.join(GEN_RES, 'xml'), exist_ok=True) or
-                                      os.path.join(GEN_RES, 'xml'), name + '.xml'))
+        os.makedirs(os.path.join(GEN_RES, 'xml'), exist_ok=True)
+        shutil.copy(nav, os.path.join(GEN_RES, 'xml', name + '.xml'))
         values.append('  <item type="navigation" name="%s">@xml/%s</item>' % (name, name))
         found[('navigation', name)] = name
     # every @+id up front, so forward references and pinned ids resolve
