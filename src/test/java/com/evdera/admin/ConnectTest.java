@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Build;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -13,7 +11,6 @@ import com.evdera.admin.global.UtilsConnect.MService;
 import com.evdera.admin.ui.login.LoginActivity;
 import com.evdera.standin.StandInAgent;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -31,20 +28,11 @@ public class ConnectTest extends AgentAppTest {
         Button button = login.findViewById(R.id.login);
         TextView timeStatus = login.findViewById(R.id.TimeStatus);
         assertTrue(button.isEnabled());
-        List<Long> beats = new ArrayList<>();
-        timeStatus.addTextChangedListener(new TextWatcher() {
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
-            public void onTextChanged(CharSequence s, int start, int before, int count) { }
-            public void afterTextChanged(Editable s) {
-                if (s.toString().startsWith("S:")) {
-                    beats.add(Long.parseLong(s.toString().substring(2)));
-                }
-            }
-        });
-        waitFor(() -> beats.size() == 4);
+        List<String> shown = recordTexts(timeStatus);
+        waitFor(() -> shown.size() == 4);
         // one heartbeat a second: the test's looper moves a second in at least 100 ms of real time
-        for (long millis : beats.subList(1, 4)) {
-            assertTrue("S:" + millis, millis >= 50);
+        for (String beat : shown.subList(1, 4)) {
+            assertTrue(beat, Long.parseLong(beat.substring(2)) >= 50);
         }
 
         agent.stopAll();

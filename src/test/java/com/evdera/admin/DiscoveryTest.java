@@ -3,9 +3,6 @@ package com.evdera.admin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-import android.widget.TextView;
 
 import com.evdera.admin.global.AppCache;
 import com.evdera.admin.global.UtilsConnect.MService;
@@ -16,7 +13,6 @@ import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -31,18 +27,12 @@ public class DiscoveryTest extends AgentAppTest {
         ShareDataUtils.SaveData(AppCache.SETTING_WMS_SERVER_PORT, "1");
     }
 
-    private final List<String> shown = new ArrayList<>();
+    private List<String> shown;
 
     /** Opens the login screen and records what its title tips show. */
     private LoginActivity openLogin() {
         LoginActivity login = open(LoginActivity.class);
-        ((TextView) login.findViewById(R.id.Login_title_tips)).addTextChangedListener(new TextWatcher() {
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
-            public void onTextChanged(CharSequence s, int start, int before, int count) { }
-            public void afterTextChanged(Editable s) {
-                shown.add(s.toString());
-            }
-        });
+        shown = recordTexts(login.findViewById(R.id.Login_title_tips));
         return login;
     }
 
