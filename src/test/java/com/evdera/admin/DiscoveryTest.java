@@ -54,6 +54,24 @@ public class DiscoveryTest extends AgentAppTest {
         assertEquals("127.0.0.1", ShareDataUtils.getData(AppCache.SETTING_WMS_SERVER_IP));
         assertEquals(String.valueOf(agentPort), ShareDataUtils.getData(AppCache.SETTING_WMS_SERVER_PORT));
         assertTrue(activity.mWebSocketService.client.getURI().toString().startsWith("ws://127.0.0.1:" + agentPort + "/watch"));
+
+        // a later search finds a server again
+        shown.clear();
+        activity.findWmsServer.StartFind();
+        waitFor(() -> shown.contains(sending + "[1]"));
+        byte[] again = "wms:9090:1".getBytes(StandardCharsets.UTF_8);
+        try (DatagramSocket wmsSide = new DatagramSocket()) {
+            wmsSide.send(new DatagramPacket(again, again.length, InetAddress.getByName("127.0.0.1"), 7789));
+        }
+        waitFor(() -> "9090".equals(ShareDataUtils.getData(AppCache.SETTING_WMS_SERVER_PORT)));
+    }
+
+    @Test
+    public void aTakenDiscoveryPortDoesNotStopTheStart() throws Exception {
+        try (DatagramSocket taken = new DatagramSocket(7789)) {
+            start();
+            assertEquals(R.id.nav_home, destination());
+        }
     }
 
     @Test

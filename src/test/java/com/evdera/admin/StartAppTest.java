@@ -59,6 +59,10 @@ public class StartAppTest {
         assertEquals(R.id.nav_home, Navigation.findNavController(activity, R.id.nav_host_fragment_content_main)
                 .getCurrentDestination().getId());
 
+        // the first start's server is the one it saves for the next
+        assertEquals(ShareDataUtils.getData(AppCache.SETTING_WMS_SERVER_IP) + ":" + ShareDataUtils.getData(AppCache.SETTING_WMS_SERVER_PORT),
+                AppCache.getServerItem().getWmsServer());
+
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
     }

@@ -86,7 +86,7 @@ public class AppCache {
             AppCache.getAppCache().getServerItems().add(AppCache.getAppCache().serverItem);
         }
         else {
-            AppCache.getAppCache().serverItem = (new WmsServerItem()).setWmsServer("127.0.0.1:8081").setWmsName("local");
+            AppCache.getAppCache().serverItem = (new WmsServerItem()).setWmsServer("127.0.0.1:8082").setWmsName("local");
             AppCache.getAppCache().getServerItems().add(AppCache.getAppCache().serverItem);
             ShareDataUtils.SaveData(AppCache.SETTING_AUTO_FIND_WMS, true);
             SaveData(AppCache.SETTING_WMS_SERVER_IP, "127.0.0.1");

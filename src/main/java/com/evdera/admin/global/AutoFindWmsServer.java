@@ -20,7 +20,7 @@ public class AutoFindWmsServer {
     DatagramSocket sendSocket;
     DatagramSocket receiveSocket;
 
-    private boolean isSuccess = false;
+    private volatile boolean isSuccess = false;
 
     private Thread BroadcastThread = null;
     private Thread ReceiveThread = null;
@@ -55,18 +55,34 @@ public class AutoFindWmsServer {
 
     public void StartFind() {
         isSuccess = false;
+        waitIndex = 0;
         if (BroadcastThread == null || ReceiveThread == null) {
             inis();
         }
         EventBus.getDefault().post(new ConnectWmsStatus(1));
+        if (BroadcastThread == null || ReceiveThread == null) {
+            // A discovery port is taken: the search ends as one with no reply does.
+            EventBus.getDefault().post(new ConnectWmsStatus(-1));
+            return;
+        }
         BroadcastThread.start();
         ReceiveThread.start();
     }
 
     public void StopFind() {
         isSuccess = true;
-        sendSocket.close();
-        receiveSocket.close();
+        // Either may be unbound: the search is over, or its port was taken.
+        if (sendSocket != null) {
+            sendSocket.close();
+        }
+        if (receiveSocket != null) {
+            receiveSocket.close();
+        }
+        // A later StartFind binds new sockets and starts new threads.
+        sendSocket = null;
+        receiveSocket = null;
+        BroadcastThread = null;
+        ReceiveThread = null;
     }
 
     private Runnable BroadcastRunnable = new Runnable() {

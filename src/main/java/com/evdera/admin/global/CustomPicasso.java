@@ -14,7 +14,8 @@ public class CustomPicasso {
 
     public static Picasso getPicasso(Context appContext) {
         if (picassoInstance == null) {
-            int maxCacheSize = 2097152000;
+            // An eighth of the heap the app may use.
+            int maxCacheSize = (int) (Runtime.getRuntime().maxMemory() / 8);
 
             Picasso.Builder builder = new Picasso.Builder(appContext);
             builder.memoryCache(new LruCache(maxCacheSize));

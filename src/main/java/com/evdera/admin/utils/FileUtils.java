@@ -3,6 +3,7 @@ package com.evdera.admin.utils;
 import android.content.Context;
 import android.os.Environment;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -73,12 +74,14 @@ public class FileUtils {
                 File file = new File(fileDir, FileName);
                 if (file.exists()) {
                     byte[] bytes = new byte[1024];
-                    StringBuffer sb = new StringBuffer();
+                    // The bytes are decoded once at the end, so a character split across two reads
+                    // stays whole.
+                    ByteArrayOutputStream sb = new ByteArrayOutputStream();
                     // 从文件中读取数据
                     fos = new FileInputStream(file);
                     int len;
                     while ((len = fos.read(bytes)) != -1) {          //判断是否读完文件
-                        sb.append(new String(bytes, 0, len));
+                        sb.write(bytes, 0, len);
                     }
                     resultData = sb.toString();
                 }

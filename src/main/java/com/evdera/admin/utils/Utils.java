@@ -133,7 +133,7 @@ public abstract class Utils {
 
     public static String repeat(String str, int cnt, String start, String sep, String end) {
         // For example, repeat("?", 3, "(", ",", ")") gives "(?,?,?)".
-        final StringBuilder sb = new StringBuilder(str.length() * cnt + sep.length() * (cnt - 1) + start.length() + end.length());
+        final StringBuilder sb = new StringBuilder(str.length() * cnt + sep.length() * Math.max(cnt - 1, 0) + start.length() + end.length());
         sb.append(start);
         for (int i = 0; i < cnt; i++) {
             if (i > 0) {

@@ -116,7 +116,8 @@ public class MService {
     public static void unregisterAll(Object subscriber){
         EventBus.getDefault().unregister(subscriber);
         unregister(subscriber);
-        if(subscriber instanceof AppCompatActivity){
+        activityMaps.remove(subscriber.getClass().toString(), subscriber);
+        if(sActivity == subscriber){
             sActivity = null;
         }
     }
@@ -149,7 +150,8 @@ public class MService {
                     Class<?>[] parameterTypes = method.getParameterTypes();
                     if (parameterTypes.length == 1) { //只定义活动类通信
                         AgentMessage subscribeAnnotation = method.getAnnotation(AgentMessage.class);
-                        if (subscribeAnnotation != null) { messageHandler.remove(subscribeAnnotation.messageTye()); }
+                        // Only this subscriber's own handler goes; a newer one for the type stays.
+                        if (subscribeAnnotation != null) { messageHandler.computeIfPresent(subscribeAnnotation.messageTye(), (type, item) -> item.getSubscriber() == subscriber ? null : item); }
                     }
                 }
             }

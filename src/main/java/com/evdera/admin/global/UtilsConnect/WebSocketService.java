@@ -23,7 +23,7 @@ public class WebSocketService  {
     private static final long CLOSE_RECON_TIME = 100; //毫秒
     private static final long HEART_BEAT_RATE = 10 * 1000;//毫秒计算 ,每隔10秒发送一次心跳包
     private volatile int  netWorkStatus = -1; //当前连接状态,1连接,2收到消息,-1断开连接,-2连接出错
-    public WebSocketClient client;
+    public volatile WebSocketClient client;
 
     private Handler mHandler = new Handler();
     public int getNetWorkStatus() {
@@ -95,8 +95,11 @@ public class WebSocketService  {
                 Log.e(TAG, "onClose() 连接断开_reason：" + reason);
                 //webSocket io 连接断开
                 EventBus.getDefault().post(new WebSocketEvent(-1));
-                mHandler.removeCallbacks(heartBeatRunnable);
-                mHandler.postDelayed(heartBeatRunnable,CLOSE_RECON_TIME);
+                // After closeConnect (client null) nothing reconnects.
+                if (client != null) {
+                    mHandler.removeCallbacks(heartBeatRunnable);
+                    mHandler.postDelayed(heartBeatRunnable,CLOSE_RECON_TIME);
+                }
                 netWorkStatus  = -1;
             }
             @Override
@@ -105,8 +108,10 @@ public class WebSocketService  {
                 //webSocket io 连接错误
                 EventBus.getDefault().post(new WebSocketEvent(-2));
                 netWorkStatus  = -2;
-                mHandler.removeCallbacks(heartBeatRunnable);
-                mHandler.postDelayed(heartBeatRunnable,CLOSE_RECON_TIME);
+                if (client != null) {
+                    mHandler.removeCallbacks(heartBeatRunnable);
+                    mHandler.postDelayed(heartBeatRunnable,CLOSE_RECON_TIME);
+                }
             }
         };
         connect();

@@ -3,6 +3,7 @@ package com.evdera.admin.global.client;
 import com.alibaba.fastjson2.JSON;
 import com.alibaba.fastjson2.JSONReader;
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.HttpEntity;
+import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.client.config.RequestConfig;
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.client.methods.CloseableHttpResponse;
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.client.methods.HttpGet;
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.http.impl.client.CloseableHttpClient;
@@ -45,23 +46,29 @@ public class DefaultHttpClientService implements HttpServiceClient {
     }
     @Override
     public String httpGet(String host, int connectTimeout, Map<String, String> headers) {
-        // Returns the body text. Returns "UNKNOWN" when the response has no entity or when execute
-        // throws IOException, which is only logged. Returns null only if something outside the
-        // inner try throws.
+        // Returns the body text. Returns "UNKNOWN" when the response has no entity, and null when
+        // the status is an error, when execute throws IOException (only logged, a timeout too) or
+        // when something outside the inner try throws.
         try{
             String result="UNKNOWN";
             CloseableHttpClient httpClient = HttpClientBuilder.create().build();//新建一个HttpClient
             HttpGet httpGet = new HttpGet(host);//GET请求地址
+            headers.forEach(httpGet::setHeader);
+            // connectTimeout bounds both connecting and each wait for the answer.
+            httpGet.setConfig(RequestConfig.custom().setConnectTimeout(connectTimeout).setSocketTimeout(connectTimeout).build());
             CloseableHttpResponse response = null;
             try {
                 response = httpClient.execute(httpGet);//执行GET请求
                 System.out.println(response.getStatusLine());//响应状态
                 HttpEntity entity = response.getEntity();//获取响应实体
-                if(entity!=null) {
+                if (response.getStatusLine().getStatusCode() >= 300) {
+                    result = null;
+                } else if(entity!=null) {
                     result = EntityUtils.toString(entity);
                 }
             } catch (IOException e) {
                 logger.error(e.getMessage());
+                result = null;
             }finally{
                 // The response is closed before the client; it is still null if execute failed.
                 try {
@@ -88,8 +95,8 @@ public class DefaultHttpClientService implements HttpServiceClient {
     @Override
     public <T> T httpGet(String host, int connectTimeout, Map<String, String> headers, Class<T> tClass) {
         // Null or empty text gives null. Text that fails JSON conversion gives null, except for
-        // String.class, where the raw text is returned. A failed request yields "UNKNOWN", which
-        // is not JSON, so a non-String tClass gets null.
+        // String.class, where the raw text is returned. A failed request yields null, and an answer
+        // with no body "UNKNOWN", which is not JSON, so a non-String tClass gets null.
         String result= httpGet(host,connectTimeout,headers);
         if(StringUtils.isNotEmpty(result)){
             try{

@@ -4,7 +4,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Formats the current time with shared static formatters in a long or a short pattern.
+ * Formats the current time with shared static formatters in a long or a short pattern; the
+ * formatters are not thread-safe, so the methods take turns.
  */
 public class DateUtil {
     static SimpleDateFormat sdf;
@@ -15,12 +16,12 @@ public class DateUtil {
         sdShortf = new SimpleDateFormat("MMdd HH:mm:ss");
     }
 
-    public static String getCurData(){
+    public static synchronized String getCurData(){
         Date now = new Date();
         return sdf.format(now);
     }
 
-    public static String getCurShortData(){
+    public static synchronized String getCurShortData(){
         Date now = new Date();
         return sdShortf.format(now);
     }

@@ -27,7 +27,7 @@ public class VDeliveryOrderStatus {
      * products and qty are kept apart, and nothing here derives one from the other.
      */
     private int products;
-    private Integer qty;
+    private int qty;
 
     public String getOrderStatus() {
         return orderStatus;
@@ -132,8 +132,7 @@ public class VDeliveryOrderStatus {
     }
 
     /**
-     * Unboxes qty, which is null until setQty is called, so calling this first throws
-     * NullPointerException.
+     * 0 until setQty is called.
      */
     public int getQty() {
         return qty;
