@@ -346,7 +346,9 @@ public class MainActivity extends AppCompatActivity {
     public void onBotStatusEvent(MessageResult event) {
         BotStatusList botStatusList = event.parseData(BotStatusList.class);
         AppDataServer.UpdateBotStatus(botStatusList);
-        // The desktop refresh runs 200 ms after the new status is stored.
+        // The desktop refresh runs 200 ms after the new status is stored; the pending one is
+        // replaced, so one refresh loop runs however many statuses arrive.
+        mHandler.removeCallbacks(updateMDesktop);
         mHandler.postDelayed(updateMDesktop, 200);
     }
 
@@ -509,6 +511,14 @@ public class MainActivity extends AppCompatActivity {
         super.onDestroy();
         // Unregisters the subscriptions added in onCreate.
         EventBus.getDefault().unregister(this);
+        // Its loops, the discovery ports and the socket it owns go with it; the next start opens
+        // them again.
+        mHandler.removeCallbacksAndMessages(null);
+        findWmsServer.StopFind();
+        if (mWebSocketService != null) {
+            mWebSocketService.onDestroy();
+            MService.setWebSocketService(null);
+        }
     }
 
     private boolean isCheckConfig() {
@@ -535,6 +545,8 @@ public class MainActivity extends AppCompatActivity {
             mWebSocketService = new WebSocketService();
              mWebSocketService.onCreate();
         }
+        // Each call replaces the pending heartbeat, so one loop runs however often a server is found.
+        mHandler.removeCallbacks(webSocketRunnable);
         mHandler.postDelayed(webSocketRunnable, 1000);
     }
 

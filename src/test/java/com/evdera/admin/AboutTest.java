@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.google.android.material.navigation.NavigationView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 
@@ -29,5 +32,21 @@ public class AboutTest extends AgentAppTest {
         Intent terms = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, terms.getAction());
         assertEquals("http://www.vendor.example/termsofservice", terms.getDataString());
+    }
+
+    @Test
+    public void leavingBeforeTheVersionArrivesIsSafe() throws Exception {
+        MainActivity activity = launch();
+        NavigationView nav = activity.findViewById(R.id.nav_view);
+        // the update server answers only once the screen is gone
+        synchronized (warehouse) {
+            nav.getMenu().performIdentifierAction(R.id.nav_about, 0);
+            waitFor(() -> shows(R.id.update_app_remote_version));
+            nav.getMenu().performIdentifierAction(R.id.nav_home, 0);
+            waitFor(() -> activity.findViewById(R.id.update_app_remote_version) == null);
+        }
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(R.id.nav_home, destination());
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.fastjson2.JSONObject;
+import com.evdera.admin.global.UtilsConnect.MService;
 
 import org.junit.Test;
 
@@ -57,5 +58,20 @@ public class BotsTest extends AgentAppTest {
         for (int i = 0; i < 5; i++) {
             assertEquals(ContextCompat.getColor(list.getContext(), colors[i]), HomeTest.colorOf(list.getChildAt(i)));
         }
+    }
+
+    @Test
+    public void listComesBackAfterBackAndEmptiesWithTheRobots() {
+        openBotList();
+        MainActivity activity = main.get();
+        // a dropped link or a logout takes the app home over the list; Back returns to it
+        MService.NavMenu(R.id.nav_home);
+        waitFor(() -> activity.findViewById(R.id.bots_list) == null);
+        activity.onBackPressed();
+        waitFor(() -> activity.findViewById(R.id.bots_list) != null
+                && ((RecyclerView) activity.findViewById(R.id.bots_list)).getChildCount() == 5);
+
+        warehouse.data().getJSONArray("robots").clear();
+        waitFor(() -> ((RecyclerView) activity.findViewById(R.id.bots_list)).getChildCount() == 0);
     }
 }

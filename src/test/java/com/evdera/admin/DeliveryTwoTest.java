@@ -3,8 +3,10 @@ package com.evdera.admin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -69,15 +71,25 @@ public class DeliveryTwoTest extends AgentAppTest {
     }
 
     @Test
-    public void emptyQtyKeepsTheDialogOpen() {
+    public void qtyDialogKeepsEmptyOrTooLargeInputAndOpensAgainAfterBack() {
         openAs("1001");
         activity.findViewById(R.id.delivery_operation_image_info_qty).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         dialog.findViewById(R.id.btn_right).performClick();
+        assertEquals(activity.getString(R.string.info_is_not_null), ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
 
+        ShadowToast.reset();
+        ((EditText) dialog.findViewById(R.id.custom_dialog_edit)).setText("99999999999");
+        dialog.findViewById(R.id.btn_right).performClick();
         assertEquals(activity.getString(R.string.info_is_not_null), ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
         assertEquals("2", text(R.id.delivery_operation_image_info_qty));
+
+        dialog.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.delivery_operation_image_info_qty).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing());
     }
 }

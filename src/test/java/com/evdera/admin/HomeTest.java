@@ -2,8 +2,10 @@ package com.evdera.admin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -12,9 +14,18 @@ import androidx.navigation.Navigation;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.fastjson2.JSONObject;
+import com.evdera.admin.global.AppCache;
+import com.evdera.admin.global.UtilsConnect.WebSocketEvent;
+import com.evdera.admin.global.eventItem.BotStatusEvent;
+import com.evdera.admin.utils.ShareDataUtils;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 
 /** Job 6: the home screen's tiles. */
@@ -53,5 +64,30 @@ public class HomeTest extends AgentAppTest {
         nav.popBackStack();
         activity.findViewById(R.id.home_wms_menu_bot_status).performClick();
         assertEquals(R.id.nav_bots, nav.getCurrentDestination().getId());
+    }
+
+    public static class BotStatusEvents {
+        final List<BotStatusEvent> seen = new ArrayList<>();
+
+        @Subscribe
+        public void on(BotStatusEvent event) {
+            seen.add(event);
+        }
+    }
+
+    @Test
+    public void manyBotStatusPushesKeepOneRefreshLoop() {
+        // no link, so only the pushes below arrive
+        ShareDataUtils.SaveData(AppCache.SETTING_WMS_SERVER_PORT, "1");
+        start();
+        BotStatusEvents events = new BotStatusEvents();
+        EventBus.getDefault().register(events);
+        JSONObject push = new JSONObject().fluentPut("messageType", "BOT_STATUS").fluentPut("msgId", "1")
+                .fluentPut("data", warehouse.botStatus());
+        for (int i = 0; i < 3; i++) {
+            EventBus.getDefault().post(new WebSocketEvent(push.toJSONString(), 2));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        assertEquals(1, events.seen.size());
     }
 }

@@ -49,6 +49,11 @@ public class NewVersionTest extends AgentAppTest {
         assertEquals("http://updates.vendor.example:8099/updateversion/download?path=watch/evdera-admin-202612010830.apk"
                 + "&type=update.mobile.watch.path", download.getDataString());
         assertFalse(dialog.isShowing());
+        // the home screen's copy goes too
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown instanceof UpdateVersionDialog && shown.isShowing());
+        }
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.evdera.admin;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -28,5 +30,13 @@ public class SystemEnvTest extends AgentAppTest {
         assertEquals(R.id.system_env_nav_system_os, bar.getSelectedItemId());
         pager.setCurrentItem(1);
         assertEquals(R.id.system_env_nav_memory, bar.getSelectedItemId());
+
+        // the tabs belong to the screen: none is left behind once it is closed
+        NavigationView nav = activity.findViewById(R.id.nav_view);
+        nav.getMenu().performIdentifierAction(R.id.nav_home, 0);
+        waitFor(() -> activity.findViewById(R.id.system_env_viewPager2) == null);
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            assertEquals(NavHostFragment.class, fragment.getClass());
+        }
     }
 }

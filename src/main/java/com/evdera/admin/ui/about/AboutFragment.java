@@ -21,7 +21,7 @@ public class AboutFragment extends Fragment {
     private FragmentAboutBinding binding;
 
 
-    UpdateVersion updateVersion;
+    volatile UpdateVersion updateVersion;
 
     HttpServiceClient httpServiceClient;
 
@@ -33,6 +33,10 @@ public class AboutFragment extends Fragment {
     private Runnable updateNewVersion = new Runnable() {
         @Override
         public void run() {
+            // The view may be gone, or a later check may have failed, by the time this runs.
+            if (binding == null || updateVersion == null) {
+                return;
+            }
             binding.updateAppRemoteVersion.setText(String.format("%s.0.%s",1,updateVersion.getVersion()));
         }
     };

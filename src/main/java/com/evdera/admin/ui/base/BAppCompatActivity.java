@@ -59,6 +59,7 @@ public class BAppCompatActivity extends AppCompatActivity {
         } else {
             if (updateVersionDialog != null) {
                 updateVersionDialog.dismiss();
+                updateVersionDialog = null;
             }
         }
     }

@@ -51,7 +51,11 @@ public class BFragment extends Fragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onShowUpdateVersionDialog(UpdateNewVersion event) {
-        shareUpdateVersionDialog();
-
+        if (event.getStatus() > 0) {
+            shareUpdateVersionDialog();
+        } else if (updateVersionDialog != null) {
+            updateVersionDialog.dismiss();
+            updateVersionDialog = null;
+        }
     }
 }

@@ -76,6 +76,8 @@ public class BotsFragment extends Fragment {
                         adapter.notifyDataSetChanged();
                     }
 
+                } else if (adapter != null) {
+                    adapter.notifyDataSetChanged();
                 }
 
                 binding.botsRefreshLayout.setRefreshing(false);
@@ -134,6 +136,8 @@ public class BotsFragment extends Fragment {
         super.onDestroyView();
         MService.unregisterAll(this);
         binding = null;
+        // The next view gets a new adapter.
+        adapter = null;
         mHandler.removeCallbacks(updateBotStatus);
     }
 }

@@ -2,7 +2,6 @@ package com.evdera.admin.ui.evn;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 /**
@@ -11,14 +10,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
  */
 public class SystemEnvPagerAdapter extends FragmentStateAdapter {
 
-    SystemEvnCpuFragment systemEvnCpuFragment = new SystemEvnCpuFragment();
-    SystemEvnMemoryFragment systemEvnMemoryFragment = new SystemEvnMemoryFragment();
-    SystemEnvDiskFragment systemEnvDiskFragment =new SystemEnvDiskFragment();
-    SystemEnvNetWorkFragment systemEnvNetWorkFragment =new SystemEnvNetWorkFragment();
-    SystemEnvOsFragment systemEnvOsFragment=new SystemEnvOsFragment();
-
-    public SystemEnvPagerAdapter(@NonNull FragmentActivity fragmentActivity) {
-        super(fragmentActivity);
+    public SystemEnvPagerAdapter(@NonNull Fragment fragment) {
+        super(fragment);
     }
 
     @Override
@@ -30,17 +23,18 @@ public class SystemEnvPagerAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
+        // A new fragment each time: the pager asks again for a page whose fragment it removed.
         switch (position) {
             case 0:
-                return systemEvnCpuFragment;
+                return new SystemEvnCpuFragment();
             case 1:
-                return systemEvnMemoryFragment;
+                return new SystemEvnMemoryFragment();
             case 2:
-                return systemEnvDiskFragment;
+                return new SystemEnvDiskFragment();
             case 3:
-                return systemEnvNetWorkFragment;
+                return new SystemEnvNetWorkFragment();
             case 4:
-                return systemEnvOsFragment;
+                return new SystemEnvOsFragment();
         }
         return null;
     }

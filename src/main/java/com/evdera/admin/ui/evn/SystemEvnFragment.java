@@ -34,7 +34,7 @@ public class SystemEvnFragment extends Fragment {
         binding = FragmentSystemEvnBinding.inflate(inflater, container, false);
         View root = binding.getRoot();
 
-        SystemEnvPagerAdapter systemEnvPagerAdapter = new SystemEnvPagerAdapter(getActivity());// 给viewpager配置适配器
+        SystemEnvPagerAdapter systemEnvPagerAdapter = new SystemEnvPagerAdapter(this);// 给viewpager配置适配器, its tabs are this fragment's children
         viewPager2 = binding.systemEnvViewPager2;// 获取viewpager
         mNavigationView = binding.systemEnvNavigation;
 

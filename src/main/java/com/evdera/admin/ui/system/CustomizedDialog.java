@@ -92,8 +92,7 @@ public class CustomizedDialog extends Dialog {
         editTextTv = (EditText) findViewById(R.id.custom_dialog_edit);
         warningMsgTv.setText(warningMsg);
         editTextTv.setText(editMsg);
-        // hintMsg is passed as an autofill hint, not as the visible hint text.
-        editTextTv.setAutofillHints(hintMsg);
+        editTextTv.setHint(hintMsg);
         rightBtn = (Button) findViewById(R.id.btn_right);
         if (!TextUtils.isEmpty(rightBtnMsg)) {
             rightBtn.setText(rightBtnMsg);

@@ -54,10 +54,11 @@ public class NetWorkActivity extends AppCompatActivity {
     DatagramSocket socket;
     CheckBox settingAutoEvderaCloud;
     /**
-     * Gates both the broadcast loop and the receive loop. It starts true so the receiver started
-     * in onCreate runs, and is cleared by the timeout, by a discovered server, or by onDestroy.
+     * Gates the broadcast loop. It is cleared by the timeout, by a discovered server, or by
+     * onDestroy. The receiver started in onCreate runs until onDestroy closes the socket, so each
+     * round of the auto button gets the replies.
      */
-    private boolean isSuccess = true;
+    private volatile boolean isSuccess = true;
     private EditText mNewUrl;
     private Button mSubmit;
     private Button mAutoSetting;
@@ -115,7 +116,8 @@ public class NetWorkActivity extends AppCompatActivity {
                 // 同时广播ex_agent服务器
                 BroadcastSendThread = new Thread(BroadcastRunnable);
                 BroadcastSendThread.start();
-                // 延时5秒计算
+                // 延时5秒计算, from this press, not an earlier one
+                handlerRest.removeCallbacks(restRunnable);
                 handlerRest.postDelayed(restRunnable, 5000);
             }
         });
@@ -197,7 +199,7 @@ public class NetWorkActivity extends AppCompatActivity {
                     List<String> removeList2 = new ArrayList<>();
 
 
-                    while (isSuccess) {
+                    while (!socket.isClosed()) {
                         // 创建DatagramPacket对象来存放客户端发送的数据
                         byte[] data = new byte[1024];
                         DatagramPacket receivedPacket = new DatagramPacket(data, data.length);
@@ -236,7 +238,7 @@ public class NetWorkActivity extends AppCompatActivity {
         // 更新IP地址变化信息
         mNewUrl.setText(event.getNewUrl());
 
-        // The first discovered server ends the round, which stops both broadcasting and receiving.
+        // The first discovered server ends the round, which stops broadcasting.
         isSuccess = false;
         // 允许最新更新
         mAutoSetting.setEnabled(true);
@@ -246,8 +248,8 @@ public class NetWorkActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
 
-        // Clearing the flag ends both loops. Closing the socket makes a blocked receive throw, so
-        // the receive thread can see the flag and exit.
+        // Clearing the flag ends the broadcast loop. Closing the socket makes a blocked receive
+        // throw, so the receive thread sees the closed socket and exits.
         isSuccess = false;
         // Removing the callback keeps restRunnable from touching the button after the activity is
         // destroyed.

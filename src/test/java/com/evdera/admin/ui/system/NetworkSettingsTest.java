@@ -84,23 +84,34 @@ public class NetworkSettingsTest extends AgentAppTest {
         assertTrue(!settings.isFinishing());
     }
 
+    private static void reply(DatagramSocket agentSide, DatagramPacket search, String port) throws Exception {
+        byte[] reply = ("agent:" + port + ":1").getBytes(StandardCharsets.UTF_8);
+        agentSide.send(new DatagramPacket(reply, reply.length, search.getAddress(), search.getPort()));
+    }
+
     @Test
-    public void autoButtonFindsTheAgent() throws Exception {
+    public void autoButtonFindsTheAgentEachTime() throws Exception {
         launch();
         NetWorkActivity settings = openFromLogin();
         waitFor(() -> settings.socket != null);
         try (DatagramSocket agentSide = new DatagramSocket(8788)) {
             Button auto = settings.findViewById(R.id.network_auto_apiserver_url);
+            EditText url = settings.findViewById(R.id.network_apiserver_new_url);
             auto.performClick();
             DatagramPacket search = new DatagramPacket(new byte[1024], 1024);
             agentSide.receive(search);
             assertEquals("EVDERA_AGENT_FIND_CLIENT", new String(search.getData(), 0, search.getLength(), StandardCharsets.UTF_8));
-
-            byte[] reply = "agent:9090:1".getBytes(StandardCharsets.UTF_8);
-            agentSide.send(new DatagramPacket(reply, reply.length, search.getAddress(), search.getPort()));
-            EditText url = settings.findViewById(R.id.network_apiserver_new_url);
+            reply(agentSide, search, "9090");
             waitFor(() -> url.getText().toString().equals("127.0.0.1:9090"));
             assertTrue(auto.isEnabled());
+
+            // a late answer to the first round, then a second round
+            reply(agentSide, search, "9091");
+            waitFor(() -> url.getText().toString().equals("127.0.0.1:9091"));
+            auto.performClick();
+            agentSide.receive(search);
+            reply(agentSide, search, "9092");
+            waitFor(() -> url.getText().toString().equals("127.0.0.1:9092"));
         }
     }
 }

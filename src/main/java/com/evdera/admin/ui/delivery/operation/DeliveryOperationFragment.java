@@ -138,7 +138,7 @@ public class DeliveryOperationFragment extends Fragment {
 
     /**
      * Opens the quantity dialog at most once. The dialog field stays non-null until a button
-     * closes it, and nothing opens before an info reply has set operationResult.
+     * closes it or Back cancels it, and nothing opens before an info reply has set operationResult.
      */
     public void onOperationBinQtyEvent() {
         if (dialog != null) {
@@ -146,6 +146,7 @@ public class DeliveryOperationFragment extends Fragment {
         }
         if (operationResult != null) {
             dialog = new CustomizedDialog(getContext());
+            dialog.setOnCancelListener(dialogInterface -> dialog = null);
             dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
                 public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
@@ -176,7 +177,14 @@ public class DeliveryOperationFragment extends Fragment {
                             // Empty input shows a toast and keeps the dialog open.
                             if(StringUtils.isNotEmpty(stringQty)){
                                 operationResult.getItemAssignId();
-                                int qty = Integer.parseInt(stringQty);
+                                int qty;
+                                try {
+                                    qty = Integer.parseInt(stringQty);
+                                } catch (NumberFormatException e) {
+                                    // Too large for a qty: the dialog stays, as for an empty one.
+                                    MessageTips.showToast(R.string.info_is_not_null);
+                                    return;
+                                }
                                 MService.sendMsg(MessageType.OPERATION_DELIVERY_ENTER_QTY,new OperationEnterQtyRequest(qty));
                                 dialog.dismiss();
 

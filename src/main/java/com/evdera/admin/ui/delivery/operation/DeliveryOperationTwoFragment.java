@@ -167,13 +167,14 @@ public class DeliveryOperationTwoFragment extends Fragment {
     }
 
     public void onOperationBinQtyEvent(){
-        // Only one quantity dialog at a time; the field is cleared again only by the dialog's own
-        // buttons.
+        // Only one quantity dialog at a time; the field is cleared again by the dialog's own
+        // buttons or when Back cancels it.
         if (dialog != null){
             return;
         }
         if(operationResult != null) {
             dialog = new CustomizedDialog(getContext());
+            dialog.setOnCancelListener(dialogInterface -> dialog = null);
             dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
                 public boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
@@ -206,7 +207,14 @@ public class DeliveryOperationTwoFragment extends Fragment {
                             // Empty input keeps the dialog open and only shows a hint.
                             if (StringUtils.isNotEmpty(stringQty)){
                                 int itemId = operationResult.getItemAssignId();
-                                int qty = Integer.parseInt(stringQty);
+                                int qty;
+                                try {
+                                    qty = Integer.parseInt(stringQty);
+                                } catch (NumberFormatException e) {
+                                    // Too large for a qty: the dialog stays, as for an empty one.
+                                    MessageTips.showToast(R.string.info_is_not_null);
+                                    return;
+                                }
                                 String stationGroupId = AppCache.getLoginUser().getStationGroupId();
                                 MService.sendMsg(MessageType.OPERATION_DELIVERY_ENTER_QTY,
                                         new OperationEnterQtyRequest(stationGroupId,qty,itemId));
