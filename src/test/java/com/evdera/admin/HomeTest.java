@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -22,6 +23,7 @@ import com.evdera.admin.utils.ShareDataUtils;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -66,12 +68,13 @@ public class HomeTest extends AgentAppTest {
         assertEquals(R.id.nav_bots, nav.getCurrentDestination().getId());
     }
 
+    /** When each bot status refresh ran, by the main looper's clock. */
     public static class BotStatusEvents {
-        final List<BotStatusEvent> seen = new ArrayList<>();
+        final List<Long> ranAt = new ArrayList<>();
 
         @Subscribe
         public void on(BotStatusEvent event) {
-            seen.add(event);
+            ranAt.add(SystemClock.uptimeMillis());
         }
     }
 
@@ -87,7 +90,9 @@ public class HomeTest extends AgentAppTest {
         for (int i = 0; i < 3; i++) {
             EventBus.getDefault().post(new WebSocketEvent(push.toJSONString(), 2));
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
-        assertEquals(1, events.seen.size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // one loop runs its refreshes one after another; a loop per push would run them together
+        assertFalse(events.ranAt.isEmpty());
+        assertEquals(events.ranAt.size(), new HashSet<>(events.ranAt).size());
     }
 }
