@@ -162,16 +162,7 @@ public abstract class AgentAppTest {
         for (ActivityController<? extends Activity> controller : opened) {
             controller.close();
         }
-        if (main != null) {
-            if (main.get().mWebSocketService != null) {
-                main.get().mWebSocketService.closeConnect();
-            }
-            try {
-                main.get().findWmsServer.StopFind();
-            } catch (NullPointerException notBound) {
-                // its sockets were never bound
-            }
-        }
+        // closing MainActivity released its socket and discovery ports
         MService.setWebSocketService(null);
         if (agent != null) {
             agent.stopAll();

@@ -36,12 +36,6 @@ public class StartAppTest {
 
     @After
     public void stop() {
-        MainActivity activity = controller.get();
-        try {
-            activity.findWmsServer.StopFind();
-        } catch (NullPointerException notBound) {
-            // its sockets were never bound
-        }
         controller.destroy();
     }
 
