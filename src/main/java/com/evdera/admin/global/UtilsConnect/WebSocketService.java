@@ -154,14 +154,16 @@ public class WebSocketService  {
     //释放停止
     public void closeConnect() {
         mHandler.removeCallbacks(heartBeatRunnable);
+        // Cleared before closing: onClose may run on the socket's thread before close returns,
+        // and it must see client null so that nothing reconnects.
+        WebSocketClient closing = client;
+        client = null;
         try {
-            if (client != null) {
-                client.close();
+            if (closing != null) {
+                closing.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
-            client = null;
         }
     }
 
