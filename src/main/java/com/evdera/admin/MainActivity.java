@@ -342,7 +342,7 @@ public class MainActivity extends AppCompatActivity {
         startActivity(loginIntent);
     }
 
-    @AgentMessage(messageTye = MessageType.BOT_STATUS)
+    @AgentMessage(messageType = MessageType.BOT_STATUS)
     public void onBotStatusEvent(MessageResult event) {
         BotStatusList botStatusList = event.parseData(BotStatusList.class);
         AppDataServer.UpdateBotStatus(botStatusList);
@@ -352,12 +352,12 @@ public class MainActivity extends AppCompatActivity {
         mHandler.postDelayed(updateMDesktop, 200);
     }
 
-    @AgentMessage(messageTye = MessageType.WATCH_CONNECT_SUCCESS)
+    @AgentMessage(messageType = MessageType.WATCH_CONNECT_SUCCESS)
     public void onReceiveSuccessToConnectWmsEvent(MessageResult event) {
         MService.postEvent(new WatchConnectSuccess());
     }
 
-    @AgentMessage(messageTye = MessageType.HEARTBEAT)
+    @AgentMessage(messageType = MessageType.HEARTBEAT)
     public void onHeartBeatEvent(MessageResult event) {
         // The heartbeat is stored first, then forwarded to listeners.
         HeartBeat heartBeatNew = event.parseData(HeartBeat.class);
@@ -434,7 +434,7 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    @AgentMessage(messageTye = MessageType.WATCH_LOGOUT)
+    @AgentMessage(messageType = MessageType.WATCH_LOGOUT)
     public void onLoginOutEvent(MessageResult event) {
         if ((MService.getActivity() == null) || !(MService.getActivity() instanceof LoginActivity)) {
             NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment_content_main);

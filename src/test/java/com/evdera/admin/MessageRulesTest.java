@@ -28,7 +28,7 @@ public class MessageRulesTest extends AgentAppTest {
     public static class Recorder {
         final List<MessageResult> received = new ArrayList<>();
 
-        @AgentMessage(messageTye = MessageType.AGENT_COMMON_MESSAGE)
+        @AgentMessage(messageType = MessageType.AGENT_COMMON_MESSAGE)
         public void onCommonMessage(MessageResult result) {
             received.add(result);
         }

@@ -13,5 +13,5 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface AgentMessage {
-    MessageType messageTye() default MessageType.NONE;
+    MessageType messageType() default MessageType.NONE;
 }

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  *代理链接，自行实现调用者。注册方法使用注解实现
- *@AgentMessage(messageTye = MessageType.LOGIN_OUT)
+ *@AgentMessage(messageType = MessageType.LOGIN_OUT)
  */
 public class MService {
     public static final String TAG = "MS_ERVICE";
@@ -105,7 +105,7 @@ public class MService {
                     if (parameterTypes.length == 1) { //只定义活动类通信
                         AgentMessage subscribeAnnotation = method.getAnnotation(AgentMessage.class);
                         if (subscribeAnnotation != null) {
-                            messageHandler.put(subscribeAnnotation.messageTye(), new MessageEventItem(subscriber,method));
+                            messageHandler.put(subscribeAnnotation.messageType(), new MessageEventItem(subscriber,method));
                         }
                     }
                 }
@@ -151,7 +151,7 @@ public class MService {
                     if (parameterTypes.length == 1) { //只定义活动类通信
                         AgentMessage subscribeAnnotation = method.getAnnotation(AgentMessage.class);
                         // Only this subscriber's own handler goes; a newer one for the type stays.
-                        if (subscribeAnnotation != null) { messageHandler.computeIfPresent(subscribeAnnotation.messageTye(), (type, item) -> item.getSubscriber() == subscriber ? null : item); }
+                        if (subscribeAnnotation != null) { messageHandler.computeIfPresent(subscribeAnnotation.messageType(), (type, item) -> item.getSubscriber() == subscriber ? null : item); }
                     }
                 }
             }

@@ -148,7 +148,7 @@ public class HomeFragment extends BFragment {
     /**
      * Handles the agent's desktop reply and stores the parsed data in the view model.
      */
-    @AgentMessage(messageTye = MessageType.MOBILE_ADMIN_GET_DESKTOP)
+    @AgentMessage(messageType = MessageType.MOBILE_ADMIN_GET_DESKTOP)
     public void onBindStationGroupEvent(MessageResult result) {
 
         MDesktop mDesktop = result.parseData(MDesktop.class);

@@ -319,7 +319,7 @@ public class LoginActivity extends BAppCompatActivity {
         finish();
     }
 
-    @AgentMessage(messageTye = MessageType.WATCH_LOGIN)
+    @AgentMessage(messageType = MessageType.WATCH_LOGIN)
     public void onLoginEvent(MessageResult result) {
 
         LoginUserResult loginUserResult = result.parseData(LoginUserResult.class);

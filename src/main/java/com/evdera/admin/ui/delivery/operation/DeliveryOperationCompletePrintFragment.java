@@ -66,12 +66,12 @@ public class DeliveryOperationCompletePrintFragment extends Fragment {
         binding.deliveryOperationCompleteBinId.setText(event.getBin());
     }
 
-    @AgentMessage(messageTye = MessageType.OPERATION_DELIVERY_ORDER_PRINT)
+    @AgentMessage(messageType = MessageType.OPERATION_DELIVERY_ORDER_PRINT)
     public void onOperationDeliveryOrderPrintEvent(MessageResult event){
         MService.NavMenu(R.id.nav_delivery_operation_v2);
     }
 
-    @AgentMessage(messageTye = MessageType.DELIVERY_ORDER_COMPLETE_PRINT_NOTICE_WATCH)
+    @AgentMessage(messageType = MessageType.DELIVERY_ORDER_COMPLETE_PRINT_NOTICE_WATCH)
     public void onDeliveryOrderCompletePrintNoticeWatchEvent(MessageResult event){
         MService.NavMenu(R.id.nav_delivery_operation_v2);
     }
@@ -80,7 +80,7 @@ public class DeliveryOperationCompletePrintFragment extends Fragment {
      * Only this reply shows a success toast; all three replies navigate to
      * nav_delivery_operation_v2.
      */
-    @AgentMessage(messageTye = MessageType.WATCH_ORDER_ALL_COMPLETE_PRINT_NOTICE_UI)
+    @AgentMessage(messageType = MessageType.WATCH_ORDER_ALL_COMPLETE_PRINT_NOTICE_UI)
     public void onWatchOperationDeliveryPrintNoticeEvent(MessageResult event){
         MessageTips.showToast(R.string.success);
         MService.NavMenu(R.id.nav_delivery_operation_v2);

@@ -128,11 +128,11 @@ public class DeliveryOperationFragment extends Fragment {
         });
     }
 
-    @AgentMessage(messageTye = MessageType.UPDATE_OPERATION_STATUS)
+    @AgentMessage(messageType = MessageType.UPDATE_OPERATION_STATUS)
     public void onUpdateOperationStatusEvent(MessageResult event){
     }
 
-    @AgentMessage(messageTye = MessageType.OPERATION_DELIVERY_ENTER_QTY)
+    @AgentMessage(messageType = MessageType.OPERATION_DELIVERY_ENTER_QTY)
     public void onOperationDeliveryEntityQtyEvent(MessageResult event){
     }
 
@@ -244,7 +244,7 @@ public class DeliveryOperationFragment extends Fragment {
         binding.deliveryOperationBinId.setText("-1");
         binding.deliveryOperationQty.setText("-1");
     }
-    @AgentMessage(messageTye = MessageType.OPERATION_DELIVERY_INFO)
+    @AgentMessage(messageType = MessageType.OPERATION_DELIVERY_INFO)
     public void onOperationDeliveryInfoEvent(MessageResult event){
         operationResult = event.parseData(DeliveryOperationResult.class);
         // A quantity of zero or less counts as no current item and brings back the loading view.

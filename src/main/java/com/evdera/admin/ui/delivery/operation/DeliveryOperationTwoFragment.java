@@ -132,7 +132,7 @@ public class DeliveryOperationTwoFragment extends Fragment {
         });
     }
 
-    @AgentMessage(messageTye = MessageType.WATCH_COMPLETE_TASK_NOTICE_UI)
+    @AgentMessage(messageType = MessageType.WATCH_COMPLETE_TASK_NOTICE_UI)
     public void onCompleteTaskEvent(MessageResult result){
         // A completed task invalidates the shown bin, so fields go back to placeholders and fresh
         // info is requested at once instead of waiting for the next poll.
@@ -141,26 +141,26 @@ public class DeliveryOperationTwoFragment extends Fragment {
         loadingProgressBar.setVisibility(View.GONE);
     }
 
-    @AgentMessage(messageTye = MessageType.WATCH_CHANGE_QTY_NOTICE_UI)
+    @AgentMessage(messageType = MessageType.WATCH_CHANGE_QTY_NOTICE_UI)
     public void onOperationChangeQtyEvent(MessageResult result){
         SetLoading(true);
         sendRefreshDeliveryInfo();
         loadingProgressBar.setVisibility(View.GONE);
     }
 
-    @AgentMessage(messageTye = MessageType.OPERATION_DELIVERY_ETAG_COMPLETE)
+    @AgentMessage(messageType = MessageType.OPERATION_DELIVERY_ETAG_COMPLETE)
     public void onOperationDeliveryCompleteEvent(MessageResult result){
         MessageTips.showToast(R.string.success);
         loadingProgressBar.setVisibility(View.GONE);
     }
 
-    @AgentMessage(messageTye = MessageType.UPDATE_OPERATION_STATUS)
+    @AgentMessage(messageType = MessageType.UPDATE_OPERATION_STATUS)
     public void onUpdateOperationStatusEvent(MessageResult result){
         MessageTips.showToast(R.string.success);
         loadingProgressBar.setVisibility(View.GONE);
     }
 
-    @AgentMessage(messageTye = MessageType.OPERATION_DELIVERY_ENTER_QTY)
+    @AgentMessage(messageType = MessageType.OPERATION_DELIVERY_ENTER_QTY)
     public void onOperationDeliveryEntityQtyEvent(MessageResult result){
         MessageTips.showToast(R.string.success);
         loadingProgressBar.setVisibility(View.GONE);
@@ -285,7 +285,7 @@ public class DeliveryOperationTwoFragment extends Fragment {
         binding.deliveryOperationInfoImagePodId.setText("-1");
     }
 
-    @AgentMessage(messageTye = MessageType.OPERATION_DELIVERY_INFO)
+    @AgentMessage(messageType = MessageType.OPERATION_DELIVERY_INFO)
     public void onOperationDeliveryInfoEvent(MessageResult result){
         operationResult = result.parseData(DeliveryOperationResult.class);
         // An unconfirmed order takes priority: the screen moves to the order completion page with
