@@ -141,7 +141,7 @@ public class MainActivity extends AppCompatActivity {
         // here.
         if (findWmsServer == null) {
             findWmsServer = new AutoFindWmsServer();
-            findWmsServer.inis();
+            findWmsServer.init();
         }
         // Subscriptions are in place before the startup events below are posted.
         EventBus.getDefault().register(this);
@@ -162,7 +162,7 @@ public class MainActivity extends AppCompatActivity {
         };
         navController.addOnDestinationChangedListener(mOnDestinationChangedListener);
 
-        loadWmwServiceList();
+        loadWmsServerList();
 
         if (!AppCache.isLogin()) {
             MService.postEvent(new ShowLoginEvent());
@@ -186,7 +186,7 @@ public class MainActivity extends AppCompatActivity {
         CustomPicasso.getPicasso(this);
     }
 
-    private void loadWmwServiceList() {
+    private void loadWmsServerList() {
         // Reloads the server list when there is no active item or the list is empty.
         if ((AppCache.getServerItem() == null) || AppCache.getServerItems().isEmpty()) {
             AppCache.InsWmsServerItem();

@@ -26,7 +26,7 @@ public class AutoFindWmsServer {
     private Thread ReceiveThread = null;
 
     int waitIndex = 0;
-    public void inis() {
+    public void init() {
         try {
 
             if (sendSocket == null) {
@@ -57,7 +57,7 @@ public class AutoFindWmsServer {
         isSuccess = false;
         waitIndex = 0;
         if (BroadcastThread == null || ReceiveThread == null) {
-            inis();
+            init();
         }
         EventBus.getDefault().post(new ConnectWmsStatus(1));
         if (BroadcastThread == null || ReceiveThread == null) {

@@ -189,7 +189,7 @@ public class LoginActivity extends BAppCompatActivity {
         binding.currentVersion.setText("1.0.202602151431");
     }
 
-    private void loadWmwServiceList(){
+    private void loadWmsServerList(){
         // Seeds the server list when no server is selected or the list is empty. The first entry
         // then becomes the current server and the socket is rebuilt for it.
         if (AppCache.getServerItem() == null || AppCache.getServerItems().isEmpty()) {
@@ -204,7 +204,7 @@ public class LoginActivity extends BAppCompatActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUpdateWmsServerEvent(UpdateWmsServer event){
-        loadWmwServiceList();
+        loadWmsServerList();
         MService.ResetSocketClient();
     }
 
