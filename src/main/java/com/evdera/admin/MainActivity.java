@@ -150,8 +150,8 @@ public class MainActivity extends AppCompatActivity {
         // Header index 0 holds the user name and station group views, filled in by
         // onUpdateUserEvent.
         View headerView = navigationView.getHeaderView(0);
-        userNameTitle = (TextView) headerView.findViewById(R.id.User_userName);
-        userTextView = (TextView) headerView.findViewById(R.id.User_textView);
+        userNameTitle = headerView.findViewById(R.id.User_userName);
+        userTextView = headerView.findViewById(R.id.User_textView);
         NavController.OnDestinationChangedListener mOnDestinationChangedListener = new NavController.OnDestinationChangedListener() {
             @Override
             public void onDestinationChanged(@NonNull NavController controller, @NonNull NavDestination destination, @Nullable Bundle arguments) {

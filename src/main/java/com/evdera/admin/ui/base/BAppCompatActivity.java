@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.evdera.admin.global.UpdateServer;
 import com.evdera.admin.global.UtilsConnect.MService;
 import com.evdera.admin.global.common.UpdateNewVersion;
-import com.evdera.admin.packet.update.UpdateVersionItem;
 import com.evdera.admin.ui.system.UpdateVersionDialog;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -32,7 +31,7 @@ public class BAppCompatActivity extends AppCompatActivity {
 
                     if(!UpdateServer.getUpdateVersion().getItems().isEmpty()){
 
-                        String filePath = ((UpdateVersionItem) UpdateServer.getUpdateVersion().getItems().get(0)).getFilePath();
+                        String filePath = UpdateServer.getUpdateVersion().getItems().get(0).getFilePath();
 
                         String apkUrl = String.format("%s/updateversion/download?path=%s&type=update.mobile.watch.path", MainUrl, filePath);
                         Uri apk_url = Uri.parse(apkUrl);

@@ -30,15 +30,15 @@ public class BotHolder extends RecyclerView.ViewHolder {
 
     public BotHolder(View itemView) {
         super(itemView);
-        botName = (TextView) itemView.findViewById(R.id.item_bots_list_name);
-        botImage = (ImageView) itemView.findViewById(R.id.item_bots_list_image);
-        botId = (TextView) itemView.findViewById(R.id.item_bots_list_botId);
-        pointView = (TextView) itemView.findViewById(R.id.item_bots_list_point);
-        batteryView = (TextView) itemView.findViewById(R.id.item_bots_list_battery);
-        batteryTitleView = (TextView) itemView.findViewById(R.id.item_bots_list_battery_title);
-        errorView = (TextView) itemView.findViewById(R.id.item_bots_list_error);
-        warningCodeView = (TextView) itemView.findViewById(R.id.item_bots_list_warning_code);
-        pod = (TextView) itemView.findViewById(R.id.item_bots_list_pod);
+        botName = itemView.findViewById(R.id.item_bots_list_name);
+        botImage = itemView.findViewById(R.id.item_bots_list_image);
+        botId = itemView.findViewById(R.id.item_bots_list_botId);
+        pointView = itemView.findViewById(R.id.item_bots_list_point);
+        batteryView = itemView.findViewById(R.id.item_bots_list_battery);
+        batteryTitleView = itemView.findViewById(R.id.item_bots_list_battery_title);
+        errorView = itemView.findViewById(R.id.item_bots_list_error);
+        warningCodeView = itemView.findViewById(R.id.item_bots_list_warning_code);
+        pod = itemView.findViewById(R.id.item_bots_list_pod);
 
     }
 }

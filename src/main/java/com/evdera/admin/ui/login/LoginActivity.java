@@ -196,7 +196,7 @@ public class LoginActivity extends BAppCompatActivity {
             AppCache.InsWmsServerItem();
         }
          if(AppCache.getServerItems() != null &&! AppCache.getServerItems().isEmpty()) {
-             WmsServerItem wmsSaveServerIp = (WmsServerItem) AppCache.getServerItems().get(0);
+             WmsServerItem wmsSaveServerIp = AppCache.getServerItems().get(0);
              AppCache.setServerItem(wmsSaveServerIp);
              MService.ResetSocketClient();
          }

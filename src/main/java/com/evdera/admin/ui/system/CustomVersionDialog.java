@@ -43,25 +43,25 @@ public class CustomVersionDialog extends Dialog {
         // Touches outside the dialog do not close it, so the close button is the intended way out.
         setCanceledOnTouchOutside(false);
         /// 显示数据
-        share_version_buildTime = (TextView) findViewById(R.id.share_version_buildTime);
+        share_version_buildTime = findViewById(R.id.share_version_buildTime);
         // This reads versionInfo, so setVersionInfo must be called before show(). If it is not,
         // this line throws a NullPointerException.
         share_version_buildTime.setText(String.format("BuildTime:%s", versionInfo.getBuildTime()));
-        share_version_buildVersion = (TextView) findViewById(R.id.share_version_buildVersion);
+        share_version_buildVersion = findViewById(R.id.share_version_buildVersion);
         share_version_buildVersion.setText(String.format("BuildVersion:%s", versionInfo.getBuildVersion()));
-        share_version_buildBranch = (TextView) findViewById(R.id.share_version_buildBranch);
+        share_version_buildBranch = findViewById(R.id.share_version_buildBranch);
         share_version_buildBranch.setText(String.format("BuildBranch:%s", versionInfo.getBuildBranch()));
-        share_version_buildEmail = (TextView) findViewById(R.id.share_version_buildEmail);
+        share_version_buildEmail = findViewById(R.id.share_version_buildEmail);
         share_version_buildEmail.setText(String.format("Builder:%s", versionInfo.getBuildEmail()));
-        share_version_commitId = (TextView) findViewById(R.id.share_version_commitId);
+        share_version_commitId = findViewById(R.id.share_version_commitId);
         share_version_commitId.setText(String.format("CommitId:%s", versionInfo.getCommitId()));
-        share_version_commitTime = (TextView) findViewById(R.id.share_version_commitTime);
+        share_version_commitTime = findViewById(R.id.share_version_commitTime);
         share_version_commitTime.setText(String.format("CommitTime:%s", versionInfo.getCommitTime()));
-        share_version_commitTime = (TextView) findViewById(R.id.share_server_running_time);
+        share_server_running_time = findViewById(R.id.share_server_running_time);
         // The running time is shown in minutes. For example, a getRunningTime() of 90 shows
         // "RunningTime:90(minute)".
-        share_version_commitTime.setText(String.format("RunningTime:%s(minute)", versionInfo.getRunningTime()));
-        closeBtn = (Button) findViewById(R.id.share_version_close);
+        share_server_running_time.setText(String.format("RunningTime:%s(minute)", versionInfo.getRunningTime()));
+        closeBtn = findViewById(R.id.share_version_close);
         // The close button does not dismiss the dialog by itself. The listener has to call
         // dismiss(), and with no listener set the click does nothing.
         closeBtn.setOnClickListener(view -> {

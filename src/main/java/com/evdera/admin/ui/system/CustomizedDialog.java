@@ -82,18 +82,18 @@ public class CustomizedDialog extends Dialog {
                 R.layout.layout_custom_dialog : customizedDialogLayout);
         getWindow().setBackgroundDrawableResource(R.color.transparent);
         setCanceledOnTouchOutside(false);
-        titleTv = (TextView) findViewById(R.id.tv_title);
+        titleTv = findViewById(R.id.tv_title);
         // An empty or null title keeps the layout's own text. The message and edit text are set
         // even when null, which leaves them blank.
         if (!TextUtils.isEmpty(titleMsg)) {
             titleTv.setText(titleMsg);
         }
-        warningMsgTv = (TextView) findViewById(R.id.tv_message);
-        editTextTv = (EditText) findViewById(R.id.custom_dialog_edit);
+        warningMsgTv = findViewById(R.id.tv_message);
+        editTextTv = findViewById(R.id.custom_dialog_edit);
         warningMsgTv.setText(warningMsg);
         editTextTv.setText(editMsg);
         editTextTv.setHint(hintMsg);
-        rightBtn = (Button) findViewById(R.id.btn_right);
+        rightBtn = findViewById(R.id.btn_right);
         if (!TextUtils.isEmpty(rightBtnMsg)) {
             rightBtn.setText(rightBtnMsg);
         }
@@ -102,7 +102,7 @@ public class CustomizedDialog extends Dialog {
                 onClickBottomListener.onRightClick();
             }
         });
-        leftBtn = (Button) findViewById(R.id.btn_left);
+        leftBtn = findViewById(R.id.btn_left);
         if (!TextUtils.isEmpty(leftBtnMsg)) {
             leftBtn.setText(leftBtnMsg);
         }

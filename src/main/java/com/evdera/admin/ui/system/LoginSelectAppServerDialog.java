@@ -42,8 +42,8 @@ public class LoginSelectAppServerDialog extends Dialog {
         getWindow().setBackgroundDrawableResource(R.color.transparent);
         setCanceledOnTouchOutside(false);
 
-        login_select_bot_servers = (Spinner) findViewById(R.id.login_select_bot_servers);
-        login_select_wms_servers = (Spinner) findViewById(R.id.login_select_wms_servers);
+        login_select_bot_servers = findViewById(R.id.login_select_bot_servers);
+        login_select_wms_servers = findViewById(R.id.login_select_wms_servers);
 
         // The spinners show the trimmed lists stored by setAppServer, not the caller's original
         // entries.
@@ -57,7 +57,7 @@ public class LoginSelectAppServerDialog extends Dialog {
         login_select_wms_servers.setAdapter(adapterWmsTypes);
         login_select_wms_servers.setVisibility(View.VISIBLE);
 
-        login_select_server_submit = (Button) findViewById(R.id.login_select_server_submit);
+        login_select_server_submit = findViewById(R.id.login_select_server_submit);
         login_select_server_submit.setOnClickListener(view -> {
             if (onClickBottomListener != null) {
 

@@ -99,11 +99,11 @@ public class NetWorkActivity extends AppCompatActivity {
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
-        mNewUrl = (EditText) findViewById(R.id.network_apiserver_new_url);
-        mSubmit = (Button) findViewById(R.id.network_submit_apiserver_url);
-        mAutoSetting = (Button) findViewById(R.id.network_auto_apiserver_url);
-        settingAutoEvderaCloud = (CheckBox) findViewById(R.id.setting_auto_connect_wms);
-        networkCurrentServerUrl = (TextView) findViewById(R.id.network_current_server_url);
+        mNewUrl = findViewById(R.id.network_apiserver_new_url);
+        mSubmit = findViewById(R.id.network_submit_apiserver_url);
+        mAutoSetting = findViewById(R.id.network_auto_apiserver_url);
+        settingAutoEvderaCloud = findViewById(R.id.setting_auto_connect_wms);
+        networkCurrentServerUrl = findViewById(R.id.network_current_server_url);
 
         mSubmit.setOnClickListener(new apiServerUrlClick());
         mAutoSetting.setOnClickListener(new View.OnClickListener() {
