@@ -92,8 +92,7 @@ public class AutoFindWmsServer {
                 try {
                     if(waitIndex <= 10)
                     {
-                        String ss = "EVDERA_WMS_FIND_CLIENT";
-                        sendMsg(ss);
+                        sendMsg("EVDERA_WMS_FIND_CLIENT");
 
                         EventBus.getDefault().post(new ConnectWmsStatus(2));
 

@@ -29,13 +29,12 @@ public enum ActivityType {
     private static final Map<String, ActivityType> TM = new HashMap<String, ActivityType>(ActivityType.values().length);
 
     ActivityType(int id, String type) {
-        this.id=(short)id;
+        this.id=id;
         this.type = type;
     }
 
     static {
-        ActivityType[] orderStatuses = ActivityType.values();
-        for (ActivityType mt : orderStatuses) {
+        for (ActivityType mt : ActivityType.values()) {
             TM.put(mt.type, mt);
         }
     }

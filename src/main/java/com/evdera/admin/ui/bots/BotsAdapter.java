@@ -74,12 +74,11 @@ public class BotsAdapter extends RecyclerView.Adapter<BotHolder> {
             }
         }
 
-        int positionValue=position;
         holder.itemView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(null,view,positionValue,positionValue);
+                    onItemClickListener.onItemClick(null,view,position,position);
                 }
             }
         });

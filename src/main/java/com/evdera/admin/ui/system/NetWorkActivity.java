@@ -26,8 +26,6 @@ import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.SocketException;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 import org.greenrobot.eventbus.Subscribe;
@@ -193,10 +191,6 @@ public class NetWorkActivity extends AppCompatActivity {
                         // 定义用来接收数据的DatagramSocket实例
                         socket = new DatagramSocket(defaultReceiveAgentUdpPort);
                     }
-
-                    List<String> removeList = new ArrayList<>();
-
-                    List<String> removeList2 = new ArrayList<>();
 
 
                     while (!socket.isClosed()) {
