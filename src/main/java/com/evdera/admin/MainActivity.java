@@ -403,9 +403,9 @@ public class MainActivity extends AppCompatActivity {
                         // PASSAGE-family messages carry a whole MessageResult as their data. It is
                         // unwrapped and given the outer update time before dispatch.
                         if (messageResult.getMessageType().getParent() == MessageType.PASSAGE) {
-                            MessageResult MessageData = messageResult.parseData(MessageResult.class);
-                            MessageData.setUpdateTime(messageResult.getUpdateTime());
-                            MService.handler(MessageData);
+                            MessageResult innerResult = messageResult.parseData(MessageResult.class);
+                            innerResult.setUpdateTime(messageResult.getUpdateTime());
+                            MService.handler(innerResult);
                         } else {
                             MService.handler(messageResult);
                         }

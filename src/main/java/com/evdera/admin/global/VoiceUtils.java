@@ -73,7 +73,7 @@ public class VoiceUtils {
         vi.vibrate(300);
     }
 
-    public static void virateCancle() {
+    public static void vibrateCancel() {
         Vibrator vib = (Vibrator) sActivity.getSystemService(Service.VIBRATOR_SERVICE);
         vib.cancel();
     }

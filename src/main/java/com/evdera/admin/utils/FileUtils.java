@@ -65,7 +65,7 @@ public class FileUtils {
     public static String GetFileFromInside(String FileName) {
         // Returns null when the file does not exist or reading fails, and an empty string for an
         // empty file.
-        FileInputStream fos = null;
+        FileInputStream fis = null;
         String resultData = null;
         try {
             // 获取存储文档的文件夹
@@ -76,22 +76,22 @@ public class FileUtils {
                     byte[] bytes = new byte[1024];
                     // The bytes are decoded once at the end, so a character split across two reads
                     // stays whole.
-                    ByteArrayOutputStream sb = new ByteArrayOutputStream();
+                    ByteArrayOutputStream bos = new ByteArrayOutputStream();
                     // 从文件中读取数据
-                    fos = new FileInputStream(file);
+                    fis = new FileInputStream(file);
                     int len;
-                    while ((len = fos.read(bytes)) != -1) {          //判断是否读完文件
-                        sb.write(bytes, 0, len);
+                    while ((len = fis.read(bytes)) != -1) {          //判断是否读完文件
+                        bos.write(bytes, 0, len);
                     }
-                    resultData = sb.toString();
+                    resultData = bos.toString();
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            if (fos != null) {
+            if (fis != null) {
                 try {
-                    fos.close();
+                    fis.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

@@ -16,12 +16,12 @@ public class DateUtil {
         sdShortf = new SimpleDateFormat("MMdd HH:mm:ss");
     }
 
-    public static synchronized String getCurData(){
+    public static synchronized String getCurDate(){
         Date now = new Date();
         return sdf.format(now);
     }
 
-    public static synchronized String getCurShortData(){
+    public static synchronized String getCurShortDate(){
         Date now = new Date();
         return sdShortf.format(now);
     }

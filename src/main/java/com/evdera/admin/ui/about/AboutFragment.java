@@ -80,8 +80,8 @@ public class AboutFragment extends Fragment {
             public void onClick(View view) {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 String  MainUrl = String.format("http://%s/termsofservice", "www.vendor.example");
-                Uri apk_url = Uri.parse(MainUrl);
-                intent.setData(apk_url);
+                Uri termsUrl = Uri.parse(MainUrl);
+                intent.setData(termsUrl);
                 startActivity(intent);
             }
         });

@@ -14,7 +14,7 @@ import java.util.List;
 
 public class BotsAdapter extends RecyclerView.Adapter<BotHolder> {
 
-    private List<RobotStatus> moveTasks;
+    private List<RobotStatus> bots;
 
     private AdapterView.OnItemClickListener onItemClickListener;
 
@@ -23,7 +23,7 @@ public class BotsAdapter extends RecyclerView.Adapter<BotHolder> {
     }
 
     public BotsAdapter(List<RobotStatus> items) {
-        moveTasks = items;
+        bots = items;
     }
 
     @Override
@@ -39,7 +39,7 @@ public class BotsAdapter extends RecyclerView.Adapter<BotHolder> {
     //Called when displayed to determine the data of the item.
     @Override
     public void onBindViewHolder(BotHolder holder, int position) {
-        RobotStatus robotStatus = moveTasks.get(position);
+        RobotStatus robotStatus = bots.get(position);
         holder.botImage.setImageResource(R.mipmap.bot_item);
         holder.botName.setText(R.string.bots_item_bot_title);
         holder.botId.setText(String.valueOf(robotStatus.getRobotId()));
@@ -86,6 +86,6 @@ public class BotsAdapter extends RecyclerView.Adapter<BotHolder> {
 
     @Override
     public int getItemCount() {
-        return moveTasks.size();
+        return bots.size();
     }
 }

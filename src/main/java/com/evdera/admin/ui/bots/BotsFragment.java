@@ -36,7 +36,7 @@ public class BotsFragment extends Fragment {
     List<RobotStatus> botsData=new LinkedList<>();
 
 
-    BotsViewModel galleryViewModel;
+    BotsViewModel botsViewModel;
 
     BotsAdapter adapter;
 
@@ -89,7 +89,7 @@ public class BotsFragment extends Fragment {
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        galleryViewModel = new ViewModelProvider(this).get(BotsViewModel.class);
+        botsViewModel = new ViewModelProvider(this).get(BotsViewModel.class);
 
         binding = FragmentBotsBinding.inflate(inflater, container, false);
         View root = binding.getRoot();

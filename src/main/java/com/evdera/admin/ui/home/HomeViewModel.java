@@ -17,9 +17,9 @@ public class HomeViewModel extends ViewModel {
         mDesktop = new MutableLiveData<>();
     }
 
-    public void setDesktop(MDesktop text) {
+    public void setDesktop(MDesktop desktop) {
         // setValue must be called on the main thread.
-        mDesktop.setValue(text);
+        mDesktop.setValue(desktop);
     }
 
     public LiveData<MDesktop> getDesktop() {

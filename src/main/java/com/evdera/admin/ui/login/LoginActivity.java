@@ -66,7 +66,7 @@ public class LoginActivity extends BAppCompatActivity {
      * Counts server search attempts for the status-2 text. It is reset to 1 on start, end and
      * failure. For example, the third status-2 event shows "[3]" and then moves the counter to 4.
      */
-    private int autoFineValue = 1;
+    private int autoFindValue = 1;
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
@@ -196,8 +196,8 @@ public class LoginActivity extends BAppCompatActivity {
             AppCache.InsWmsServerItem();
         }
          if(AppCache.getServerItems() != null &&! AppCache.getServerItems().isEmpty()) {
-             WmsServerItem wmsSaveServerIp = AppCache.getServerItems().get(0);
-             AppCache.setServerItem(wmsSaveServerIp);
+             WmsServerItem serverItem = AppCache.getServerItems().get(0);
+             AppCache.setServerItem(serverItem);
              MService.ResetSocketClient();
          }
     }
@@ -214,15 +214,15 @@ public class LoginActivity extends BAppCompatActivity {
             // search from saved settings.
             if(status.getStatus()==1){
                 binding.LoginTitleTips.setText(R.string.connect_Wms_Status_start);
-                autoFineValue=1;
+                autoFindValue=1;
             }else if(status.getStatus() == 2){
 
-                String sendText= String.format("%s[%s]",getString(R.string.connect_Wms_Status_send),autoFineValue);
+                String sendText= String.format("%s[%s]",getString(R.string.connect_Wms_Status_send),autoFindValue);
                 binding.LoginTitleTips.setText(sendText);
-                autoFineValue++;
+                autoFindValue++;
             }else if(status.getStatus() == 3){
                 binding.LoginTitleTips.setText(R.string.connect_Wms_Status_end);
-                autoFineValue=1;
+                autoFindValue=1;
             }else if(status.getStatus() == -1){
                 binding.LoginTitleTips.setText(R.string.connect_Wms_Status_default);
 
@@ -231,7 +231,7 @@ public class LoginActivity extends BAppCompatActivity {
                  String settingWmsServerPort =ShareDataUtils.getData("settingWmsServerPort");
                  String settingApiServerIp = ShareDataUtils.getData("apiServer");
 
-                autoFineValue=1;
+                autoFindValue=1;
                 // Restarts the server search using the saved API server, WMS IP and port.
                 EventBus.getDefault().post(new FindServerEvent(settingApiServerIp).setServerIp(settingWmsServerIp)
                         .setServerPort(settingWmsServerPort));
@@ -340,11 +340,11 @@ public class LoginActivity extends BAppCompatActivity {
     public void onHeartBeat(HeartBeat heartBeat) {
         // The first heartbeat shows 1. Later ones show the getTime() difference from the previous
         // beat.
-        long n1Time = 1;
+        long sinceLastBeat = 1;
         if (this.heartBeat != null) {
-            n1Time = heartBeat.getCurrentTime().getTime() - this.heartBeat.getCurrentTime().getTime();
+            sinceLastBeat = heartBeat.getCurrentTime().getTime() - this.heartBeat.getCurrentTime().getTime();
         }
-        binding.TimeStatus.setText("S:" + n1Time);
+        binding.TimeStatus.setText("S:" + sinceLastBeat);
         this.heartBeat = heartBeat;
     }
 

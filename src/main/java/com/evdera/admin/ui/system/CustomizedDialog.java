@@ -127,8 +127,8 @@ public class CustomizedDialog extends Dialog {
         return this;
     }
 
-    public CustomizedDialog setTitleMsg(String titileMsg) {
-        this.titleMsg = titileMsg;
+    public CustomizedDialog setTitleMsg(String titleMsg) {
+        this.titleMsg = titleMsg;
         return this;
     }
 

@@ -56,7 +56,7 @@ public class NetWorkActivity extends AppCompatActivity {
      * onDestroy. The receiver started in onCreate runs until onDestroy closes the socket, so each
      * round of the auto button gets the replies.
      */
-    private volatile boolean isSuccess = true;
+    private volatile boolean isBroadcasting = true;
     private EditText mNewUrl;
     private Button mSubmit;
     private Button mAutoSetting;
@@ -68,7 +68,7 @@ public class NetWorkActivity extends AppCompatActivity {
     private Runnable restRunnable = new Runnable() {
         @Override
         public void run() {
-            isSuccess = false;
+            isBroadcasting = false;
             mAutoSetting.setEnabled(true);
         }
     };
@@ -79,7 +79,7 @@ public class NetWorkActivity extends AppCompatActivity {
         public void run() {
             // Exceptions, including interruption during sleep, are swallowed, so one failed send
             // does not end discovery early.
-            while (isSuccess) {
+            while (isBroadcasting) {
                 try {
                     // 发送广播消息
                     sendMsg("EVDERA_AGENT_FIND_CLIENT");
@@ -110,7 +110,7 @@ public class NetWorkActivity extends AppCompatActivity {
                 // Stays disabled until the timeout or a discovered server re-enables it, so each
                 // press starts only one broadcast thread.
                 mAutoSetting.setEnabled(false);
-                isSuccess = true;
+                isBroadcasting = true;
                 // 同时广播ex_agent服务器
                 BroadcastSendThread = new Thread(BroadcastRunnable);
                 BroadcastSendThread.start();
@@ -233,7 +233,7 @@ public class NetWorkActivity extends AppCompatActivity {
         mNewUrl.setText(event.getNewUrl());
 
         // The first discovered server ends the round, which stops broadcasting.
-        isSuccess = false;
+        isBroadcasting = false;
         // 允许最新更新
         mAutoSetting.setEnabled(true);
     }
@@ -244,7 +244,7 @@ public class NetWorkActivity extends AppCompatActivity {
 
         // Clearing the flag ends the broadcast loop. Closing the socket makes a blocked receive
         // throw, so the receive thread sees the closed socket and exits.
-        isSuccess = false;
+        isBroadcasting = false;
         // Removing the callback keeps restRunnable from touching the button after the activity is
         // destroyed.
         handlerRest.removeCallbacks(restRunnable);

@@ -133,7 +133,7 @@ public class DeliveryOperationFragment extends Fragment {
     }
 
     @AgentMessage(messageType = MessageType.OPERATION_DELIVERY_ENTER_QTY)
-    public void onOperationDeliveryEntityQtyEvent(MessageResult event){
+    public void onOperationDeliveryEnterQtyEvent(MessageResult event){
     }
 
     /**

@@ -161,7 +161,7 @@ public class DeliveryOperationTwoFragment extends Fragment {
     }
 
     @AgentMessage(messageType = MessageType.OPERATION_DELIVERY_ENTER_QTY)
-    public void onOperationDeliveryEntityQtyEvent(MessageResult result){
+    public void onOperationDeliveryEnterQtyEvent(MessageResult result){
         MessageTips.showToast(R.string.success);
         loadingProgressBar.setVisibility(View.GONE);
     }
@@ -255,9 +255,9 @@ public class DeliveryOperationTwoFragment extends Fragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onHeartBeat(HeartBeat pauseStatus){
+    public void onHeartBeat(HeartBeat heartBeat){
         // Any status other than "STOP" shows the pause button as running.
-        if (pauseStatus.getPauseStatus().equals("STOP")){
+        if (heartBeat.getPauseStatus().equals("STOP")){
             binding.deliveryOperationBinPause.setBackgroundResource(R.color.yellow);
         }else {
             binding.deliveryOperationBinPause.setBackgroundResource(R.color.GREEN);
