@@ -460,8 +460,8 @@ public class MainActivity extends AppCompatActivity {
         // An empty URL is ignored. Otherwise IP and port are saved, the active server item is
         // pointed at the URL, and the socket starts.
         if (StringUtils.isNotEmpty(event.getServerUrl())) {
-            AppCache.SaveData("settingWmsServerIp",event.getServerIp());
-            AppCache.SaveData("settingWmsServerPort",event.getServerPort());
+            AppCache.SaveData(AppCache.SETTING_WMS_SERVER_IP,event.getServerIp());
+            AppCache.SaveData(AppCache.SETTING_WMS_SERVER_PORT,event.getServerPort());
             AppCache.getServerItem().setWmsServer(event.getServerUrl());
             startWebSocketService();
         }
@@ -547,7 +547,7 @@ public class MainActivity extends AppCompatActivity {
         }
         // Each call replaces the pending heartbeat, so one loop runs however often a server is found.
         mHandler.removeCallbacks(webSocketRunnable);
-        mHandler.postDelayed(webSocketRunnable, 1000);
+        mHandler.postDelayed(webSocketRunnable, HEART_BEAT_RATE);
     }
 
 

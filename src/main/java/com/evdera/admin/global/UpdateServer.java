@@ -1,7 +1,9 @@
 package com.evdera.admin.global;
 
+import com.evdera.admin.BuildConfig;
 import com.evdera.admin.global.client.DefaultHttpClientService;
 import com.evdera.admin.global.client.HttpServiceClient;
+import com.evdera.admin.global.common.AppVersion;
 import com.evdera.admin.packet.update.UpdateVersion;
 
 public class UpdateServer {
@@ -26,7 +28,7 @@ public class UpdateServer {
 
         String MainUrl = String.format("http://%s:%s", "update-server.example", 8099);
 
-        String BaseUrl =  String.format("%s/updateversion/lastVersion?type=%s", MainUrl, "update.mobile.watch.path");
+        String BaseUrl =  String.format("%s/updateversion/lastVersion?type=%s", MainUrl, AppVersion.VERSION_TYPE);
 
         updateVersion =  httpServiceClient.httpGet(BaseUrl, UpdateVersion.class);
 
@@ -36,7 +38,7 @@ public class UpdateServer {
             long cur = 0;
 
             iv = Long.parseLong(updateVersion.getVersion());
-            cur = Long.parseLong("202602151431");
+            cur = Long.parseLong(BuildConfig.COMPILATION_TIME);
             IsNewVersion = (iv > cur);
         } else {
             IsNewVersion = false;

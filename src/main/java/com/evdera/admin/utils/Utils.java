@@ -213,7 +213,7 @@ public abstract class Utils {
     public static String URLDecoder(String data) {
         try {
             // Uses GBK, not UTF-8. On malformed input or null, the data comes back unchanged.
-            return URLDecoder.decode(data, "GBK");
+            return URLDecoder.decode(data, GBK);
         } catch (Exception e) {
             return data;
         }
@@ -226,7 +226,7 @@ public abstract class Utils {
      */
     public static String URLEncoder(String data) {
         try {
-            return URLEncoder.encode(data, "GBK");
+            return URLEncoder.encode(data, GBK);
         } catch (Exception e) {
             return data;
         }

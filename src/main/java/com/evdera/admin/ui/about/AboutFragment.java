@@ -10,10 +10,12 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.evdera.admin.BuildConfig;
 import com.evdera.admin.R;
 import com.evdera.admin.databinding.FragmentAboutBinding;
 import com.evdera.admin.global.client.DefaultHttpClientService;
 import com.evdera.admin.global.client.HttpServiceClient;
+import com.evdera.admin.global.common.AppVersion;
 import com.evdera.admin.packet.update.UpdateVersion;
 
 public class AboutFragment extends Fragment {
@@ -46,7 +48,7 @@ public class AboutFragment extends Fragment {
 
         binding = FragmentAboutBinding.inflate(inflater, container, false);
         View root = binding.getRoot();
-        binding.updateAppCurrentVersion.setText("1.0.202602151431");
+        binding.updateAppCurrentVersion.setText(BuildConfig.VERSION_NAME);
         httpServiceClient= new DefaultHttpClientService();
 
         new Thread(new Runnable() {
@@ -92,7 +94,7 @@ public class AboutFragment extends Fragment {
 
     private void getUpdateVersion(){
         String MainUrl = String.format("http://%s:%s", "updates.vendor.example", 8099);
-        String  BaseUrl = String.format("%s/updateversion/lastVersion?type=%s",MainUrl,"update.mobile.watch.path");
+        String  BaseUrl = String.format("%s/updateversion/lastVersion?type=%s",MainUrl,AppVersion.VERSION_TYPE);
         updateVersion = httpServiceClient.httpGet(BaseUrl, UpdateVersion.class);
     }
 

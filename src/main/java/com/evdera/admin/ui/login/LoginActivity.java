@@ -19,6 +19,7 @@ import androidx.annotation.StringRes;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.evdera.admin.BuildConfig;
 import com.evdera.admin.R;
 import com.evdera.admin.databinding.ActivityLoginBinding;
 import com.evdera.admin.global.AppCache;
@@ -186,7 +187,7 @@ public class LoginActivity extends BAppCompatActivity {
 
         this.updateNetWorkStatus();
 
-        binding.currentVersion.setText("1.0.202602151431");
+        binding.currentVersion.setText(BuildConfig.VERSION_NAME);
     }
 
     private void loadWmsServerList(){
@@ -227,9 +228,9 @@ public class LoginActivity extends BAppCompatActivity {
                 binding.LoginTitleTips.setText(R.string.connect_Wms_Status_default);
 
                 // 补偿一个服务器查询
-                 String settingWmsServerIp =ShareDataUtils.getData("settingWmsServerIp");
-                 String settingWmsServerPort =ShareDataUtils.getData("settingWmsServerPort");
-                 String settingApiServerIp = ShareDataUtils.getData("apiServer");
+                 String settingWmsServerIp =ShareDataUtils.getData(AppCache.SETTING_WMS_SERVER_IP);
+                 String settingWmsServerPort =ShareDataUtils.getData(AppCache.SETTING_WMS_SERVER_PORT);
+                 String settingApiServerIp = ShareDataUtils.getData(AppCache.SETTING_API_SERVER);
 
                 autoFindValue=1;
                 // Restarts the server search using the saved API server, WMS IP and port.

@@ -138,7 +138,7 @@ public class NetWorkActivity extends AppCompatActivity {
     private void getSharedPreferencesValue() {
         // Lookup order: the saved apiServer preference first, then the APP_CONFIG file. If neither
         // exists, the field keeps its layout text.
-        String apiServer = ShareDataUtils.getData("apiServer");
+        String apiServer = ShareDataUtils.getData(AppCache.SETTING_API_SERVER);
         if (apiServer != null) {
             mNewUrl.setText(apiServer);
         } else {
@@ -151,7 +151,7 @@ public class NetWorkActivity extends AppCompatActivity {
         networkCurrentServerUrl.setText(AppCache.getServerItem().getWmsServer());
 
         // 设置自动发现是否勾选
-        String settingAutoEvderaCloudString = ShareDataUtils.getData("settingAutoFindWms");
+        String settingAutoEvderaCloudString = ShareDataUtils.getData(AppCache.SETTING_AUTO_FIND_WMS);
         // Defaults to checked when nothing is saved. Any saved value other than "true"
         // (case-insensitive) unchecks it.
         if (StringUtils.isNotEmpty(settingAutoEvderaCloudString)) {
@@ -271,7 +271,7 @@ public class NetWorkActivity extends AppCompatActivity {
             }
 
             // 保存接口地址是否勾选自动发现
-            ShareDataUtils.SaveData("settingAutoFindWms", settingAutoEvderaCloud.isChecked());
+            ShareDataUtils.SaveData(AppCache.SETTING_AUTO_FIND_WMS, settingAutoEvderaCloud.isChecked());
 
             String[] infos = newApi.split(":");
 
@@ -279,9 +279,9 @@ public class NetWorkActivity extends AppCompatActivity {
                 // 设置新的API_URL
                 AppService.setDefaultApiUrl(newApi);
                 // 保存到SharedPreferences中
-                ShareDataUtils.SaveData("apiServer", newApi);
-                ShareDataUtils.SaveData("settingWmsServerIp", infos[0]);
-                ShareDataUtils.SaveData("settingWmsServerPort", infos[1]);
+                ShareDataUtils.SaveData(AppCache.SETTING_API_SERVER, newApi);
+                ShareDataUtils.SaveData(AppCache.SETTING_WMS_SERVER_IP, infos[0]);
+                ShareDataUtils.SaveData(AppCache.SETTING_WMS_SERVER_PORT, infos[1]);
                 // 加载网络参数到界面
                 getSharedPreferencesValue();
                 // 添加到文件中

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.evdera.admin.BuildConfig;
 import com.evdera.admin.R;
 import com.evdera.admin.global.UpdateServer;
 
@@ -40,7 +41,7 @@ public class UpdateVersionDialog extends Dialog {
         setCanceledOnTouchOutside(false);
         /// 显示数据
         update_current_version_buildVersion = findViewById(R.id.update_current_version_buildVersion);
-        update_current_version_buildVersion.setText(String.format("CurrentVer:%s", "1.0.202602151431"));
+        update_current_version_buildVersion.setText(String.format("CurrentVer:%s", BuildConfig.VERSION_NAME));
         update_remote_version_buildVersion = findViewById(R.id.update_remote_version_buildVersion);
         // The remote version is built as 1.0.<version>. For example, a getVersion() of 20 shows
         // "RemoteVer:1.0.20". UpdateServer.getUpdateVersion() must already hold a value when the
