@@ -97,7 +97,7 @@ public class BotsFragment extends Fragment {
 
         RecyclerView listView = binding.botsList;
         //设置布局管理器
-        listView.setLayoutManager(new LinearLayoutManager(getContext()));;
+        listView.setLayoutManager(new LinearLayoutManager(getContext()));
         //设置每个item之间的距离。
         listView.addItemDecoration(new DividerItemDecoration(this.getContext(), DividerItemDecoration.VERTICAL));
 
