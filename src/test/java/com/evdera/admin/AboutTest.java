@@ -12,7 +12,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** Job 12: the about screen and the update server's latest version. */
+/** The about screen and the update server's latest version. */
 public class AboutTest extends AgentAppTest {
 
     @Test

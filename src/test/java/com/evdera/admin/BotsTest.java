@@ -15,7 +15,7 @@ import com.evdera.admin.global.UtilsConnect.MService;
 
 import org.junit.Test;
 
-/** Job 7: the bot list, from the BOT_STATUS pushes of the agent. */
+/** The bot list, from the BOT_STATUS pushes of the agent. */
 public class BotsTest extends AgentAppTest {
 
     private RecyclerView openBotList() {

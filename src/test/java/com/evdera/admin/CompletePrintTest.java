@@ -8,7 +8,7 @@ import com.alibaba.fastjson2.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10: an order whose items are all done is printed from the complete-print screen. */
+/** An order whose items are all done is printed from the complete-print screen. */
 public class CompletePrintTest extends AgentAppTest {
 
     @Test

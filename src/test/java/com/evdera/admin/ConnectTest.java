@@ -21,7 +21,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
-/** Job 2: connect to the agent, heartbeats, a dropped link and the reconnect. */
+/** Connect to the agent, heartbeats, a dropped link and the reconnect. */
 public class ConnectTest extends AgentAppTest {
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: the delivery operation screen (v1), opened from the drawer. */
+/** The delivery operation screen (v1), opened from the drawer. */
 public class DeliveryOneTest extends AgentAppTest {
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: the delivery operation screen (v2), opened from home's delivery tile. */
+/** The delivery operation screen (v2), opened from home's delivery tile. */
 public class DeliveryTwoTest extends AgentAppTest {
     private MainActivity activity;
 

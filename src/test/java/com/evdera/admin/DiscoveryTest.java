@@ -18,7 +18,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 5: finding the WMS server by broadcast at the start. The test plays the answering side. */
+/** Finding the WMS server by broadcast at the start. The test plays the answering side. */
 public class DiscoveryTest extends AgentAppTest {
 
     @Before

@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 
-/** Job 6: the home screen's tiles. */
+/** The home screen's tiles. */
 public class HomeTest extends AgentAppTest {
 
     static int colorOf(View view) {

@@ -20,7 +20,7 @@ import com.google.android.material.navigation.NavigationView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: logging in with a card on the login screen. */
+/** Logging in with a card on the login screen. */
 public class LoginTest extends AgentAppTest {
 
     @Test

@@ -16,7 +16,7 @@ import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.handshake.ServerHandshake;
 import org.junit.Test;
 
-/** Job 14: the agent logs the watch out. */
+/** The agent logs the watch out. */
 public class LogoutTest extends AgentAppTest {
 
     @Test

@@ -20,7 +20,7 @@ import java.util.zip.DeflaterOutputStream;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 15: split, PASSAGE and zipped messages as MainActivity receives them from the agent. */
+/** Split, PASSAGE and zipped messages as MainActivity receives them from the agent. */
 public class MessageRulesTest extends AgentAppTest {
     private final Recorder recorder = new Recorder();
 

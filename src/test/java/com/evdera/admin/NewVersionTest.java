@@ -20,7 +20,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 13: the update check 10 s after the start and the update dialog on the login screen. */
+/** The update check 10 s after the start and the update dialog on the login screen. */
 public class NewVersionTest extends AgentAppTest {
 
     private static Dialog updateDialogOn(LoginActivity login) {

@@ -11,7 +11,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 
-/** Job 11: the system environment tabs. */
+/** The system environment tabs. */
 public class SystemEnvTest extends AgentAppTest {
 
     @Test

@@ -27,7 +27,7 @@ import java.nio.file.Paths;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: the network settings screen. */
+/** The network settings screen. */
 public class NetworkSettingsTest extends AgentAppTest {
 
     private NetWorkActivity openFromLogin() {
